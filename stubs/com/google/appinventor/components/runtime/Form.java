@@ -70,7 +70,7 @@ public class Form extends AndroidViewComponent implements ComponentContainer {
     /** Opens a screen, by class name or by a name beside the screen in front, and runs its $define. */
     public static Form openScreen(String name, Object startValue) throws Throwable {
         Form front = getActiveForm();
-        String className = front == null ? name : front.getClass().getPackageName() + "." + name;
+        String className = front == null || name.contains(".") ? name : front.getClass().getPackageName() + "." + name;
         Form form = (Form) Class.forName(className).getDeclaredConstructor().newInstance();
         form.startValue = startValue;
         screens.push(form);
