@@ -51,6 +51,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 24, "close screen with value", 4097);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 25, "random integer", 8194);
     public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 26, "copy list", 4097);
+    /** and-delayed: applies its 0-argument thunks in order and stops at the first #f. */
+    public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 27, "and", -4096);
 
     // Calling primitives.
 
@@ -211,6 +213,13 @@ public class runtime extends ModuleBody {
                 return IntNum.make(Math.min(lo, hi) + (long) (random.nextDouble() * (Math.abs(hi - lo) + 1)));
             }
             case 26: return new YailList((YailList) a[0]);
+            case 27: {
+                Object result = Boolean.TRUE;
+                for (int i = 0; i < a.length && result != Boolean.FALSE; i++) {
+                    result = ((Procedure) a[i]).apply0();
+                }
+                return result;
+            }
             default: return super.applyN(m, a);
         }
     }
@@ -230,11 +239,10 @@ public class runtime extends ModuleBody {
     public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) { return 0; }
     public int matchN(ModuleMethod m, Object[] args, CallContext ctx) { return 0; }
 
-    /** Calls the procedure on each item of the list, reading the list as it goes. */
+    /** Calls the procedure on each item the list holds when the loop starts. */
     public static Object yailForEach(Object proc, Object list) throws Throwable {
-        YailList items = (YailList) coerceToType(list, "list");
-        for (int i = 0; i < items.size(); i++) {
-            ((Procedure) proc).apply1(items.get(i));
+        for (Object item : new ArrayList<>((YailList) coerceToType(list, "list"))) {
+            ((Procedure) proc).apply1(item);
         }
         return null;
     }

@@ -16,7 +16,7 @@ public class dash$frame extends ModuleBody
 {
   /**
    * The screen instance whose handlers this frame calls. Every case that goes through this.$main
-   * throws NullPointerException while it is null. The static dash.lambdaN and dash$frame3 cases do
+   * throws NullPointerException while it is null. The static dash.lambdaN and DashFrame3 cases do
    * not read it.
    */
   dash $main;
@@ -2036,9 +2036,9 @@ public class dash$frame extends ModuleBody
     case 333:
       return this.$main.Snackbar1$OnDismissed(paramObject);
     case 350:
-      // Selector 350 is served by dash$frame3, not by dash or $main, so this case does not need
+      // Selector 350 is served by DashFrame3, not by dash or $main, so this case does not need
       // $main.
-      return dash$frame3.lambda297proc(paramObject);
+      return DashFrame3.processResponse(paramObject);
     case 41:
       return dash.lambda19(paramObject);
     case 42:

@@ -536,15 +536,32 @@ public class response extends Form {
 
   // Handlers
 
+  // The start value is the class's line, class+NAME+NUMBER+ROLE: its teacher makes a test, a student takes it
   public Object response$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$classcode, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue,
-      LList.Empty, LList.Empty, "get start value"));
+    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(
+      runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "+"), text2, "split");
+    runtime.addGlobalVarToCurrentFormEnvironment(g$classcode, runtime.callYailPrimitive(
+      runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list3(item(parts, 1), item(parts, 2), item(parts, 3)), LList.Empty, "make a list"), "+"),
+      LList.list2(list, Lit10), "join with separator"));
     runtime.setAndCoerceProperty$Ex(makepanel, Visible, Boolean.FALSE, bool);
     runtime.setAndCoerceProperty$Ex(takepanel, Visible, Boolean.FALSE, bool);
-    Pair dialog = LList.list1("Make a new test for this class, or take its test?");
-    LList.chain4(dialog, "Quiz", "Make", "Take", Boolean.FALSE);
-    return runtime.callComponentMethod(Notifier2, ShowChooseDialog, dialog, LList.Empty);
+    if (isEqual(item(parts, 4), "teacher")) {
+      runtime.addGlobalVarToCurrentFormEnvironment(g$mode, "make");
+      runtime.setAndCoerceProperty$Ex(makepanel, Visible, Boolean.TRUE, bool);
+      return runtime.callComponentMethod(Bottom_Sheet1, Open, LList.Empty, LList.Empty);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(g$mode, "take");
+    runtime.setAndCoerceProperty$Ex(takepanel, Visible, Boolean.TRUE, bool);
+    runtime.setAndCoerceProperty$Ex(choicebox, Visible, Boolean.FALSE, bool);
+    runtime.setAndCoerceProperty$Ex(choicespanel, Visible, Boolean.TRUE, bool);
+    return runtime.callComponentMethod(studentfetchdb, GetValue, LList.list2(global(g$classcode), ""), textAny);
+  }
+
+  static Object item(Object list, int index) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), listNumber,
+      "select list item");
   }
 
   public Object response$BackPressed() throws Throwable {
@@ -566,23 +583,11 @@ public class response extends Form {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  // Leaving, or how the screen is used: the class's teacher makes a test, a student takes it
+  // Leaving, once the user has confirmed it
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
     if (isEqual($choice, "Leave")) {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    }
-    if (isEqual($choice, "Make")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(g$mode, "make");
-      runtime.setAndCoerceProperty$Ex(makepanel, Visible, Boolean.TRUE, bool);
-      return runtime.callComponentMethod(Bottom_Sheet1, Open, LList.Empty, LList.Empty);
-    }
-    if (isEqual($choice, "Take")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(g$mode, "take");
-      runtime.setAndCoerceProperty$Ex(takepanel, Visible, Boolean.TRUE, bool);
-      runtime.setAndCoerceProperty$Ex(choicebox, Visible, Boolean.FALSE, bool);
-      runtime.setAndCoerceProperty$Ex(choicespanel, Visible, Boolean.TRUE, bool);
-      return runtime.callComponentMethod(studentfetchdb, GetValue, LList.list2(global(g$classcode), ""), textAny);
     }
     return Values.empty;
   }

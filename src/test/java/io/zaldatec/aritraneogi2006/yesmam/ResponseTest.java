@@ -46,12 +46,11 @@ public class ResponseTest {
         server.stop(0);
     }
 
-    /** Opens response from a class, as dash does, and chooses Make or Take. */
-    void open(String classCode, String choice) throws Throwable {
+    /** Opens response from a class's line, as dash does: its teacher makes a test, a student takes it. */
+    void open(String classLine) throws Throwable {
         Form.reset();
-        Form.openScreen("io.zaldatec.aritraneogi2006.yesmam.response", classCode);
+        Form.openScreen("io.zaldatec.aritraneogi2006.yesmam.response", classLine);
         Form.runQueued();
-        Phone.command("event Notifier2 AfterChoosing " + choice);
     }
 
     String run(String... commands) throws Throwable {
@@ -93,7 +92,7 @@ public class ResponseTest {
 
     @Test
     public void teacherMakesQuestionFromTypedSpokenAndPhotographedParts() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         assertTrue(show().contains("\nnormalq\n"));
         Files.writeString(Path.of(System.getProperty("data"), "cat.jpg"), "photo");
         String printedOut = run("event truefalseq Click", "event speakyourq Click",
@@ -117,7 +116,7 @@ public class ResponseTest {
 
     @Test
     public void pastedPhotoLinkAndPickedPhoto() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run("event newphotoadd Click", "set linkbox Text http://pics/one.png", "event pastepiclink Click");
         assertTrue(show().contains("qimage Picture=http://pics/one.png\n"));
         Files.writeString(Path.of(System.getProperty("data"), "two.png"), "two");
@@ -127,23 +126,23 @@ public class ResponseTest {
 
     @Test
     public void finishStoresTheTestAndShareAndExitSharesItsCode() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run(CAPITAL_QUESTION);
         run(SUN_QUESTION);
         run(BLANK_QUESTION);
-        assertTrue(show().contains("statuslbl Text=Test C1-1 published with 3 questions.\n"));
-        String test = stored("/tests/C1");
+        assertTrue(show().contains("statuslbl Text=Test class+C1+1-1 published with 3 questions.\n"));
+        String test = stored("/tests/class+C1+1");
         assertTrue(test.startsWith("[[\"Normal\",\"What is the capital of France?\",\"\",\"\",[\"Paris\",\"Rome\",\"Madrid\",\"Berlin\"],1,0],"));
         assertTrue(test.contains("[\"True or false\",\"The sun is a star\",\"\",\"\",[\"True\",\"False\",\"\",\"\"],1,0]"));
         assertTrue(test.endsWith("[\"Fill the blanks\",\"Water boils at ___ degrees\",\"\",\"\",[\"50\",\"100\",\"\",\"\"],2,0]]"));
-        assertEquals("1", stored("/testcount/C1"));
-        assertEquals("share: Take test C1-1 in the quiz of class C1\n", run("event shareandexit Click"));
+        assertEquals("1", stored("/testcount/class+C1+1"));
+        assertEquals("share: Take test class+C1+1-1 in the quiz of class class+C1+1\n", run("event shareandexit Click"));
         assertNull(Form.getActiveForm());
     }
 
     @Test
     public void aiHelpTurnsAJumbledWordIntoALetterPuzzleWithChoicesFromTheOptionList() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run("event Jumbledwordq Click", "event typemanq Click", "set typebox Text planet", "event textinputdone Click",
             "event startaddingchoices Click", "set choicebox Text plant", "event optone Click",
             "set choicebox Text plane", "event opttwo Click", "set aiasiist On true", "event aiasiist Changed");
@@ -170,7 +169,7 @@ public class ResponseTest {
 
     @Test
     public void theLetterPuzzleNeedsAWordOfThreeLetters() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run("event Jumbledwordq Click", "event typemanq Click", "set typebox Text ox", "event textinputdone Click",
             "set aiasiist On true", "event aiasiist Changed");
         String screen = show();
@@ -183,7 +182,7 @@ public class ResponseTest {
 
     @Test
     public void aTypedChoiceFillsItsButtonAndAnEmptyBoxMarksTheRightOne() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run("event startaddingchoices Click", "set choicebox Text Paris", "event optone Click");
         assertTrue(show().contains("choicebox\noptone Text=Paris\nopttwo\n"));
         run("event optone Click");
@@ -194,18 +193,18 @@ public class ResponseTest {
 
     @Test
     public void anEmptyOrUnmarkedQuestionIsRefused() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         assertEquals("alert: Type or speak the question first.\n", run("event tonextquestion Click"));
         assertEquals("alert: Add a question first.\n", run("event finishtest Click"));
         run("event typemanq Click", "set typebox Text Why?", "event textinputdone Click");
         assertEquals("alert: Mark the right choice.\n", run("event tonextquestion Click"));
         assertTrue(show().contains("questionlbl Text=Why?\n"));
-        assertNull(stored("/tests/C1"));
+        assertNull(stored("/tests/class+C1+1"));
     }
 
     @Test
     public void closeAndBackAskBeforeLeaving() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         assertEquals("choose: Leave: Leave the test? [Leave] [Stay]\n", run("event closebtn Click"));
         run("event Notifier2 AfterChoosing Stay");
         assertTrue(Form.getActiveForm() instanceof response);
@@ -216,12 +215,12 @@ public class ResponseTest {
 
     @Test
     public void aStudentOnASecondPhoneTakesTheTestAndGetsTheScore() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run(CAPITAL_QUESTION);
         run(SUN_QUESTION);
         run(BLANK_QUESTION);
         System.setProperty("data", folder.newFolder().toString());
-        open("C1", "Take");
+        open("class+C1+1+student");
         String screen = show();
         assertTrue(screen.contains("questionlbl Text=What is the capital of France?\n"));
         assertTrue(screen.contains("statuslbl Text=Question 1 of 3\n"));
@@ -236,11 +235,11 @@ public class ResponseTest {
 
     @Test
     public void aWrongOrMissingAnswerScoresNothingAndNextStopsAtTheLastQuestion() throws Throwable {
-        open("C1", "Make");
+        open("class+C1+1+teacher");
         run(CAPITAL_QUESTION);
         run(SUN_QUESTION);
         run(BLANK_QUESTION);
-        open("C1", "Take");
+        open("class+C1+1+student");
         run("event opttwo Click", "event nextquestion Click", "event nextquestion Click", "event nextquestion Click",
             "event opttwo Click");
         assertTrue(show().contains("statuslbl Text=Question 3 of 3\n"));
@@ -250,7 +249,7 @@ public class ResponseTest {
 
     @Test
     public void aClassWithNoTestSaysSo() throws Throwable {
-        open("C2", "Take");
+        open("class+C2+2+student");
         assertTrue(show().contains("statuslbl Text=This class has no test yet.\n"));
     }
 }

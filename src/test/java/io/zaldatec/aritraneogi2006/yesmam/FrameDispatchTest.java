@@ -1,0 +1,34 @@
+package io.zaldatec.aritraneogi2006.yesmam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+
+public class FrameDispatchTest {
+    /** The frame's match rejects a non-Symbol for lookup-in-form-environment before its apply runs. */
+    @Test
+    public void lookupInFormEnvironmentTakesOnlySymbols() throws Throwable {
+        classcards$frame frame = new classcards$frame();
+        frame.$main = new classcards();
+        ModuleMethod lookup = new ModuleMethod(frame, 9, "lookup-in-form-environment", 8193);
+        frame.$main.addToFormEnvironment(Symbol.valueOf("answer"), "42");
+
+        assertEquals("42", lookup.apply1(Symbol.valueOf("answer")));
+        assertEquals("none", lookup.apply2(Symbol.valueOf("missing"), "none"));
+        WrongType wrong = assertThrows(WrongType.class, () -> lookup.apply1("answer"));
+        assertEquals(1, wrong.number);
+    }
+
+    /** A selector the frame does not route at that arity is refused, not run. */
+    @Test
+    public void unroutedSelectorIsRefused() {
+        classcards$frame frame = new classcards$frame();
+        frame.$main = new classcards();
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 9999, null, 0).apply0());
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 6, null, 4097).apply2("a", "b"));
+    }
+}
