@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.math.IntNum: an exact integer.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final long value;
 
     private IntNum(long value) { this.value = value; }
@@ -12,8 +12,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     public long longValue() { return value; }
     public float floatValue() { return value; }
     public double doubleValue() { return value; }
-
-    public int compareTo(IntNum other) { return Long.compare(value, other.value); }
 
     public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value == value; }
     public int hashCode() { return Long.hashCode(value); }

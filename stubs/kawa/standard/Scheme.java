@@ -5,7 +5,6 @@ import gnu.kawa.functions.NumberCompare;
 import gnu.mapping.Procedure;
 
 public class Scheme {
-    public static final NumberCompare numEqu = new NumberCompare("=", NumberCompare.EQUAL);
     public static final NumberCompare numGrt = new NumberCompare(">", NumberCompare.GREATER);
     public static final NumberCompare numGEq = new NumberCompare(">=", NumberCompare.GREATER | NumberCompare.EQUAL);
     public static final NumberCompare numLss = new NumberCompare("<", NumberCompare.LESS);

@@ -42,13 +42,10 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 15, "trim", 4097);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 16, "is empty", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 17, "is list empty?", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 18, "is in list?", 8194);
-    public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = new ModuleMethod($instance, 19, "insert list item", 12291);
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 20, "join with separator", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 21, "open another screen with start value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 22, "get start value", 0);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 23, "close screen", 0);
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 24, "close screen with value", 4097);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 25, "random integer", 8194);
     public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 26, "copy list", 4097);
     /** and-delayed: applies its 0-argument thunks in order and stops at the first #f. */
@@ -185,17 +182,6 @@ public class runtime extends ModuleBody {
             case 15: return a[0].toString().trim();
             case 16: return a[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case 17: return ((YailList) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            case 18: return isYailEqual(yail$Mnlist$Mnindex.apply2(a[0], a[1]), IntNum.make(0)) ? Boolean.FALSE : Boolean.TRUE;
-            case 19: {
-                YailList list = (YailList) a[0];
-                int i = ((Number) a[1]).intValue();
-                if (i < 1 || i > list.size() + 1) {
-                    return signalRuntimeError("Insert list item: Attempt to insert item " + i + " into a list of length "
-                        + list.size(), "Invalid list operation");
-                }
-                list.add(i - 1, a[2]);
-                return Values.empty;
-            }
             case 20: {
                 StringBuilder sb = new StringBuilder();
                 for (Object item : (YailList) a[0]) {
@@ -206,7 +192,6 @@ public class runtime extends ModuleBody {
             case 21: Form.later(() -> openScreenNow(a[0].toString(), a[1])); return Values.empty;
             case 22: return Form.getActiveForm().getStartValue();
             case 23: Form.later(() -> Form.closeScreen("")); return Values.empty;
-            case 24: Form.later(() -> Form.closeScreen(a[0])); return Values.empty;
             case 25: {
                 long lo = ((Number) a[0]).longValue();
                 long hi = ((Number) a[1]).longValue();

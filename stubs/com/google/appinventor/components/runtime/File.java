@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 
 public class File extends AndroidNonvisibleComponent {
     public File(ComponentContainer container) {
@@ -31,14 +30,5 @@ public class File extends AndroidNonvisibleComponent {
     public void SaveFile(String text, String fileName) throws IOException {
         Files.createDirectories(path(fileName).getParent());
         Files.writeString(path(fileName), text);
-    }
-
-    public void AppendToFile(String text, String fileName) throws IOException {
-        Files.createDirectories(path(fileName).getParent());
-        Files.writeString(path(fileName), text, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-    }
-
-    public void Delete(String fileName) throws IOException {
-        Files.deleteIfExists(path(fileName));
     }
 }

@@ -11,10 +11,6 @@ public class Notifier extends AndroidNonvisibleComponent {
         Form.out.println("alert: " + notice);
     }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        Form.out.println("message: " + title + ": " + message + " [" + buttonText + "]");
-    }
-
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         Form.out.println("choose: " + title + ": " + message + " [" + button1Text + "] [" + button2Text + "]");
     }

@@ -38,10 +38,6 @@ public class Web extends AndroidNonvisibleComponent {
         request("Get", "GET", null);
     }
 
-    public void PostText(String text) {
-        request("PostText", "POST", text);
-    }
-
     public void PutText(String text) {
         request("PutText", "PUT", text);
     }
