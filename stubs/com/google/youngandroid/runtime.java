@@ -47,7 +47,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 22, "get start value", 0);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 23, "close screen", 0);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 25, "random integer", 8194);
-    public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 26, "copy list", 4097);
     /** and-delayed: applies its 0-argument thunks in order and stops at the first #f. */
     public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 27, "and", -4096);
 
@@ -197,7 +196,6 @@ public class runtime extends ModuleBody {
                 long hi = ((Number) a[1]).longValue();
                 return IntNum.make(Math.min(lo, hi) + (long) (random.nextDouble() * (Math.abs(hi - lo) + 1)));
             }
-            case 26: return new YailList((YailList) a[0]);
             case 27: {
                 Object result = Boolean.TRUE;
                 for (int i = 0; i < a.length && result != Boolean.FALSE; i++) {

@@ -475,13 +475,13 @@ public class classcards extends Form {
     }
 
     /**
-     * p$checklist: for each item of a copy of the list, ClassCardsListFrame drops it from the list
-     * itself when it has three or fewer "+"-parts, and hands the list to p$showcount.
+     * p$checklist: for each item of the list, ClassCardsListFrame drops it from the list when it
+     * has three or fewer "+"-parts, and hands the list to p$showcount.
      */
     static Object lambda15(Object list) throws Throwable {
         ClassCardsListFrame frame2 = new ClassCardsListFrame();
         frame2.$list = list;
-        return runtime.yailForEach(frame2.handleItemProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(frame2.$list), listLengthArgTypes, "copy list"));
+        return runtime.yailForEach(frame2.handleItemProc, frame2.$list);
     }
 
     static Object lambda18() {

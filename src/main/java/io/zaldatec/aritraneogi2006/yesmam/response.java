@@ -21,38 +21,37 @@ import kawa.standard.Scheme;
  * holding its four choices.
  */
 public class response extends Form {
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   // Literals the frames read
-  static final SimpleSymbol Lit0 = sym("response");
-  static final SimpleSymbol Lit6 = sym("Text");
-  static final SimpleSymbol Lit7 = sym("TinyDB1");
-  static final SimpleSymbol Lit10 = sym("text");
+  static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("response").readResolve();
+  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
   static final IntNum Lit35 = IntNum.make(4);
   static final IntNum Lit37 = IntNum.make(1);
   static final IntNum Lit48 = IntNum.make(3);
-  static final SimpleSymbol Lit99 = sym("correct");
-  static final SimpleSymbol Lit107 = sym("questionlbl");
-  static final SimpleSymbol Lit109 = sym("StoreValue");
-  static final SimpleSymbol Lit119 = sym("lambda");
-  static final SimpleSymbol Lit141 = sym("g$options");
-  static final SimpleSymbol Lit216 = sym("answer");
-  static final SimpleSymbol Lit220 = sym("letters");
-  static final SimpleSymbol Lit231 = sym("letter");
-  static final SimpleSymbol Lit233 = sym("random-index");
-  static final SimpleSymbol Lit244 = sym("answers");
+  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("correct").readResolve();
+  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("questionlbl").readResolve();
+  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("lambda").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("g$options").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("answer").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("letters").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("letter").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("random-index").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("answers").readResolve();
   static final SimpleSymbol Lit247 = Lit233;
   static final IntNum Lit263 = IntNum.make(1);
 
   // Blocks types, and the type lists of the primitives called
-  static final SimpleSymbol number = sym("number"), list = sym("list"), any = sym("any"), bool = sym("boolean");
+  static final SimpleSymbol Litnumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Litlist = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final SimpleSymbol Litany = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Litboolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
   static final Pair text1 = LList.list1(Lit10), text2 = LList.list2(Lit10, Lit10), text3 = LList.list3(Lit10, Lit10, Lit10);
-  static final Pair text4 = LList.list4(Lit10, Lit10, Lit10, Lit10), number2 = LList.list2(number, number);
-  static final Pair list1 = LList.list1(list), anyList = LList.list2(any, list), listNumber = LList.list2(list, number);
-  static final Pair listNumberAny = LList.list3(list, number, any), listAny = LList.list2(list, any);
-  static final Pair textAny = LList.list2(Lit10, any), any2 = LList.list2(any, any);
+  static final Pair text4 = LList.list4(Lit10, Lit10, Lit10, Lit10), number2 = LList.list2(Litnumber, Litnumber);
+  static final Pair list1 = LList.list1(Litlist), anyList = LList.list2(Litany, Litlist), listNumber = LList.list2(Litlist, Litnumber);
+  static final Pair listNumberAny = LList.list3(Litlist, Litnumber, Litany), listAny = LList.list2(Litlist, Litany);
+  static final Pair textAny = LList.list2(Lit10, Litany), any2 = LList.list2(Litany, Litany);
   static final Pair text7 = LList.list1(Lit10);
   static {
     LList.chain1(LList.chain1(LList.chain4(text7, Lit10, Lit10, Lit10, Lit10), Lit10), Lit10);
@@ -75,57 +74,177 @@ public class response extends Form {
   static final Pair Lit245 = listAny, Lit335 = listAny;
 
   // Globals and procedures
-  static final SimpleSymbol g$classcode = sym("g$classcode"), g$mode = sym("g$mode"), g$questions = sym("g$questions");
-  static final SimpleSymbol g$kind = sym("g$kind"), g$right = sym("g$right"), g$current = sym("g$current");
-  static final SimpleSymbol g$score = sym("g$score"), g$target = sym("g$target"), g$word = sym("g$word");
-  static final SimpleSymbol g$testcode = sym("g$testcode");
-  static final SimpleSymbol p$keepquestion = sym("p$keepquestion"), p$showquestion = sym("p$showquestion");
-  static final SimpleSymbol p$choose = sym("p$choose"), p$showchoices = sym("p$showchoices"), p$aichoices = sym("p$aichoices");
-  static final SimpleSymbol p$letterpuzzle = sym("p$letterpuzzle"), p$placeanswer = sym("p$placeanswer");
-  static final SimpleSymbol p$shuffleoptions = sym("p$shuffleoptions"), p$letterpuzzle2 = sym("p$letterpuzzle2");
-  static final SimpleSymbol p$placeanswer2 = sym("p$placeanswer2"), p$shuffleoptions2 = sym("p$shuffleoptions2");
+  static final SimpleSymbol Litg$classcode = (SimpleSymbol) new SimpleSymbol("g$classcode").readResolve();
+  static final SimpleSymbol Litg$mode = (SimpleSymbol) new SimpleSymbol("g$mode").readResolve();
+  static final SimpleSymbol Litg$questions = (SimpleSymbol) new SimpleSymbol("g$questions").readResolve();
+  static final SimpleSymbol Litg$kind = (SimpleSymbol) new SimpleSymbol("g$kind").readResolve();
+  static final SimpleSymbol Litg$right = (SimpleSymbol) new SimpleSymbol("g$right").readResolve();
+  static final SimpleSymbol Litg$current = (SimpleSymbol) new SimpleSymbol("g$current").readResolve();
+  static final SimpleSymbol Litg$score = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
+  static final SimpleSymbol Litg$target = (SimpleSymbol) new SimpleSymbol("g$target").readResolve();
+  static final SimpleSymbol Litg$word = (SimpleSymbol) new SimpleSymbol("g$word").readResolve();
+  static final SimpleSymbol Litg$testcode = (SimpleSymbol) new SimpleSymbol("g$testcode").readResolve();
+  static final SimpleSymbol Litp$keepquestion = (SimpleSymbol) new SimpleSymbol("p$keepquestion").readResolve();
+  static final SimpleSymbol Litp$showquestion = (SimpleSymbol) new SimpleSymbol("p$showquestion").readResolve();
+  static final SimpleSymbol Litp$choose = (SimpleSymbol) new SimpleSymbol("p$choose").readResolve();
+  static final SimpleSymbol Litp$showchoices = (SimpleSymbol) new SimpleSymbol("p$showchoices").readResolve();
+  static final SimpleSymbol Litp$aichoices = (SimpleSymbol) new SimpleSymbol("p$aichoices").readResolve();
+  static final SimpleSymbol Litp$letterpuzzle = (SimpleSymbol) new SimpleSymbol("p$letterpuzzle").readResolve();
+  static final SimpleSymbol Litp$placeanswer = (SimpleSymbol) new SimpleSymbol("p$placeanswer").readResolve();
+  static final SimpleSymbol Litp$shuffleoptions = (SimpleSymbol) new SimpleSymbol("p$shuffleoptions").readResolve();
+  static final SimpleSymbol Litp$letterpuzzle2 = (SimpleSymbol) new SimpleSymbol("p$letterpuzzle2").readResolve();
+  static final SimpleSymbol Litp$placeanswer2 = (SimpleSymbol) new SimpleSymbol("p$placeanswer2").readResolve();
+  static final SimpleSymbol Litp$shuffleoptions2 = (SimpleSymbol) new SimpleSymbol("p$shuffleoptions2").readResolve();
 
   // Component types, properties, methods and events
-  static final SimpleSymbol Button = sym("Button"), Label = sym("Label"), TextBox = sym("TextBox"), Image = sym("Image");
-  static final SimpleSymbol Switch = sym("Switch"), VerticalArrangement = sym("VerticalArrangement");
-  static final SimpleSymbol HorizontalArrangement = sym("HorizontalArrangement"), Bottom_Sheet = sym("extensions.Bottom_Sheet");
-  static final SimpleSymbol Notifier = sym("Notifier"), SpeechRecognizer = sym("SpeechRecognizer");
-  static final SimpleSymbol ImagePicker = sym("ImagePicker"), Camera = sym("Camera"), Cloudinary = sym("extensions.Cloudinary");
-  static final SimpleSymbol Sharing = sym("Sharing"), TinyDB = sym("TinyDB"), FirebaseDB = sym("FirebaseDB");
-  static final SimpleSymbol Visible = sym("Visible"), Picture = sym("Picture"), On = sym("On"), ProjectBucket = sym("ProjectBucket");
-  static final SimpleSymbol Open = sym("Open"), Close = sym("Close"), GetText = sym("GetText"), GetValue = sym("GetValue");
-  static final SimpleSymbol ClearTag = sym("ClearTag"), ShowAlert = sym("ShowAlert"), ShowChooseDialog = sym("ShowChooseDialog");
-  static final SimpleSymbol TakePicture = sym("TakePicture"), UploadImage = sym("UploadImage"), ShareMessage = sym("ShareMessage");
-  static final SimpleSymbol Click = sym("Click"), LongClick = sym("LongClick"), Changed = sym("Changed");
-  static final SimpleSymbol Initialize = sym("Initialize"), BackPressed = sym("BackPressed"), GotValue = sym("GotValue");
-  static final SimpleSymbol Opened = sym("Opened"), Closed = sym("Closed"), AfterChoosing = sym("AfterChoosing");
-  static final SimpleSymbol AfterGettingText = sym("AfterGettingText"), AfterPicking = sym("AfterPicking");
-  static final SimpleSymbol AfterPicture = sym("AfterPicture"), MediaUploaded = sym("MediaUploaded");
+  static final SimpleSymbol LitButton = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol LitLabel = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+  static final SimpleSymbol LitTextBox = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
+  static final SimpleSymbol LitImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+  static final SimpleSymbol LitSwitch = (SimpleSymbol) new SimpleSymbol("Switch").readResolve();
+  static final SimpleSymbol LitVerticalArrangement = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol LitHorizontalArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+  static final SimpleSymbol LitBottom_Sheet = (SimpleSymbol) new SimpleSymbol("extensions.Bottom_Sheet").readResolve();
+  static final SimpleSymbol LitNotifier = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
+  static final SimpleSymbol LitSpeechRecognizer = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer").readResolve();
+  static final SimpleSymbol LitImagePicker = (SimpleSymbol) new SimpleSymbol("ImagePicker").readResolve();
+  static final SimpleSymbol LitCamera = (SimpleSymbol) new SimpleSymbol("Camera").readResolve();
+  static final SimpleSymbol LitCloudinary = (SimpleSymbol) new SimpleSymbol("extensions.Cloudinary").readResolve();
+  static final SimpleSymbol LitSharing = (SimpleSymbol) new SimpleSymbol("Sharing").readResolve();
+  static final SimpleSymbol LitTinyDB = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
+  static final SimpleSymbol LitFirebaseDB = (SimpleSymbol) new SimpleSymbol("FirebaseDB").readResolve();
+  static final SimpleSymbol LitVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol LitPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+  static final SimpleSymbol LitOn = (SimpleSymbol) new SimpleSymbol("On").readResolve();
+  static final SimpleSymbol LitProjectBucket = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+  static final SimpleSymbol LitOpen = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+  static final SimpleSymbol LitClose = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
+  static final SimpleSymbol LitGetText = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
+  static final SimpleSymbol LitGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol LitClearTag = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
+  static final SimpleSymbol LitShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol LitShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol LitTakePicture = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
+  static final SimpleSymbol LitUploadImage = (SimpleSymbol) new SimpleSymbol("UploadImage").readResolve();
+  static final SimpleSymbol LitShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+  static final SimpleSymbol LitClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol LitLongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+  static final SimpleSymbol LitChanged = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+  static final SimpleSymbol LitInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol LitBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+  static final SimpleSymbol LitGotValue = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+  static final SimpleSymbol LitOpened = (SimpleSymbol) new SimpleSymbol("Opened").readResolve();
+  static final SimpleSymbol LitClosed = (SimpleSymbol) new SimpleSymbol("Closed").readResolve();
+  static final SimpleSymbol LitAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol LitAfterGettingText = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
+  static final SimpleSymbol LitAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+  static final SimpleSymbol LitAfterPicture = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
+  static final SimpleSymbol LitMediaUploaded = (SimpleSymbol) new SimpleSymbol("MediaUploaded").readResolve();
 
   // Components
-  static final SimpleSymbol closebtn = sym("closebtn"), paralbl = sym("paralbl"), qimage = sym("qimage");
-  static final SimpleSymbol statuslbl = sym("statuslbl"), choicespanel = sym("choicespanel"), choicebox = sym("choicebox");
-  static final SimpleSymbol optone = sym("optone"), opttwo = sym("opttwo"), optthree = sym("optthree"), optfour = sym("optfour");
-  static final SimpleSymbol makepanel = sym("makepanel"), typemanq = sym("typemanq"), speakyourq = sym("speakyourq");
-  static final SimpleSymbol newparaadd = sym("newparaadd"), paraopts = sym("paraopts"), typemanp = sym("typemanp");
-  static final SimpleSymbol speakyourp = sym("speakyourp"), newphotoadd = sym("newphotoadd");
-  static final SimpleSymbol startaddingchoices = sym("startaddingchoices"), aiasiist = sym("aiasiist");
-  static final SimpleSymbol reloadaibtn = sym("reloadaibtn"), tonextquestion = sym("tonextquestion");
-  static final SimpleSymbol newquestionadd = sym("newquestionadd"), finishtest = sym("finishtest");
-  static final SimpleSymbol shareandexit = sym("shareandexit"), takepanel = sym("takepanel");
-  static final SimpleSymbol prevquestion = sym("prevquestion"), nextquestion = sym("nextquestion");
-  static final SimpleSymbol primaryaction = sym("primaryaction"), Bottom_Sheet1 = sym("Bottom_Sheet1"), normalq = sym("normalq");
-  static final SimpleSymbol truefalseq = sym("truefalseq"), fillblanksq = sym("fillblanksq"), Jumbledwordq = sym("Jumbledwordq");
-  static final SimpleSymbol jumbledsentencesq = sym("jumbledsentencesq"), Bottom_Sheet2 = sym("Bottom_Sheet2");
-  static final SimpleSymbol picfromg = sym("picfromg"), clickpic = sym("clickpic"), linkbox = sym("linkbox");
-  static final SimpleSymbol pastepiclink = sym("pastepiclink"), Bottom_Sheet3 = sym("Bottom_Sheet3"), typebox = sym("typebox");
-  static final SimpleSymbol speechcontinue = sym("speechcontinue"), textinputdone = sym("textinputdone");
-  static final SimpleSymbol Notifier2 = sym("Notifier2"), Speech_Recognizer1 = sym("Speech_Recognizer1");
-  static final SimpleSymbol Speech_Recognizer2 = sym("Speech_Recognizer2"), Image_Picker1 = sym("Image_Picker1");
-  static final SimpleSymbol Camera1 = sym("Camera1"), Cloudinary1 = sym("Cloudinary1"), Sharing1 = sym("Sharing1");
-  static final SimpleSymbol injectqdb = sym("injectqdb"), injectdb2 = sym("injectdb2"), studentfetchdb = sym("studentfetchdb");
-  static final SimpleSymbol[] choiceButtons = {optone, opttwo, optthree, optfour};
+  static final SimpleSymbol Litclosebtn = (SimpleSymbol) new SimpleSymbol("closebtn").readResolve();
+  static final SimpleSymbol Litparalbl = (SimpleSymbol) new SimpleSymbol("paralbl").readResolve();
+  static final SimpleSymbol Litqimage = (SimpleSymbol) new SimpleSymbol("qimage").readResolve();
+  static final SimpleSymbol Litstatuslbl = (SimpleSymbol) new SimpleSymbol("statuslbl").readResolve();
+  static final SimpleSymbol Litchoicespanel = (SimpleSymbol) new SimpleSymbol("choicespanel").readResolve();
+  static final SimpleSymbol Litchoicebox = (SimpleSymbol) new SimpleSymbol("choicebox").readResolve();
+  static final SimpleSymbol Litoptone = (SimpleSymbol) new SimpleSymbol("optone").readResolve();
+  static final SimpleSymbol Litopttwo = (SimpleSymbol) new SimpleSymbol("opttwo").readResolve();
+  static final SimpleSymbol Litoptthree = (SimpleSymbol) new SimpleSymbol("optthree").readResolve();
+  static final SimpleSymbol Litoptfour = (SimpleSymbol) new SimpleSymbol("optfour").readResolve();
+  static final SimpleSymbol Litmakepanel = (SimpleSymbol) new SimpleSymbol("makepanel").readResolve();
+  static final SimpleSymbol Littypemanq = (SimpleSymbol) new SimpleSymbol("typemanq").readResolve();
+  static final SimpleSymbol Litspeakyourq = (SimpleSymbol) new SimpleSymbol("speakyourq").readResolve();
+  static final SimpleSymbol Litnewparaadd = (SimpleSymbol) new SimpleSymbol("newparaadd").readResolve();
+  static final SimpleSymbol Litparaopts = (SimpleSymbol) new SimpleSymbol("paraopts").readResolve();
+  static final SimpleSymbol Littypemanp = (SimpleSymbol) new SimpleSymbol("typemanp").readResolve();
+  static final SimpleSymbol Litspeakyourp = (SimpleSymbol) new SimpleSymbol("speakyourp").readResolve();
+  static final SimpleSymbol Litnewphotoadd = (SimpleSymbol) new SimpleSymbol("newphotoadd").readResolve();
+  static final SimpleSymbol Litstartaddingchoices = (SimpleSymbol) new SimpleSymbol("startaddingchoices").readResolve();
+  static final SimpleSymbol Litaiasiist = (SimpleSymbol) new SimpleSymbol("aiasiist").readResolve();
+  static final SimpleSymbol Litreloadaibtn = (SimpleSymbol) new SimpleSymbol("reloadaibtn").readResolve();
+  static final SimpleSymbol Littonextquestion = (SimpleSymbol) new SimpleSymbol("tonextquestion").readResolve();
+  static final SimpleSymbol Litnewquestionadd = (SimpleSymbol) new SimpleSymbol("newquestionadd").readResolve();
+  static final SimpleSymbol Litfinishtest = (SimpleSymbol) new SimpleSymbol("finishtest").readResolve();
+  static final SimpleSymbol Litshareandexit = (SimpleSymbol) new SimpleSymbol("shareandexit").readResolve();
+  static final SimpleSymbol Littakepanel = (SimpleSymbol) new SimpleSymbol("takepanel").readResolve();
+  static final SimpleSymbol Litprevquestion = (SimpleSymbol) new SimpleSymbol("prevquestion").readResolve();
+  static final SimpleSymbol Litnextquestion = (SimpleSymbol) new SimpleSymbol("nextquestion").readResolve();
+  static final SimpleSymbol Litprimaryaction = (SimpleSymbol) new SimpleSymbol("primaryaction").readResolve();
+  static final SimpleSymbol LitBottom_Sheet1 = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet1").readResolve();
+  static final SimpleSymbol Litnormalq = (SimpleSymbol) new SimpleSymbol("normalq").readResolve();
+  static final SimpleSymbol Littruefalseq = (SimpleSymbol) new SimpleSymbol("truefalseq").readResolve();
+  static final SimpleSymbol Litfillblanksq = (SimpleSymbol) new SimpleSymbol("fillblanksq").readResolve();
+  static final SimpleSymbol LitJumbledwordq = (SimpleSymbol) new SimpleSymbol("Jumbledwordq").readResolve();
+  static final SimpleSymbol Litjumbledsentencesq = (SimpleSymbol) new SimpleSymbol("jumbledsentencesq").readResolve();
+  static final SimpleSymbol LitBottom_Sheet2 = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet2").readResolve();
+  static final SimpleSymbol Litpicfromg = (SimpleSymbol) new SimpleSymbol("picfromg").readResolve();
+  static final SimpleSymbol Litclickpic = (SimpleSymbol) new SimpleSymbol("clickpic").readResolve();
+  static final SimpleSymbol Litlinkbox = (SimpleSymbol) new SimpleSymbol("linkbox").readResolve();
+  static final SimpleSymbol Litpastepiclink = (SimpleSymbol) new SimpleSymbol("pastepiclink").readResolve();
+  static final SimpleSymbol LitBottom_Sheet3 = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet3").readResolve();
+  static final SimpleSymbol Littypebox = (SimpleSymbol) new SimpleSymbol("typebox").readResolve();
+  static final SimpleSymbol Litspeechcontinue = (SimpleSymbol) new SimpleSymbol("speechcontinue").readResolve();
+  static final SimpleSymbol Littextinputdone = (SimpleSymbol) new SimpleSymbol("textinputdone").readResolve();
+  static final SimpleSymbol LitNotifier2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+  static final SimpleSymbol LitSpeech_Recognizer1 = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer1").readResolve();
+  static final SimpleSymbol LitSpeech_Recognizer2 = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer2").readResolve();
+  static final SimpleSymbol LitImage_Picker1 = (SimpleSymbol) new SimpleSymbol("Image_Picker1").readResolve();
+  static final SimpleSymbol LitCamera1 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
+  static final SimpleSymbol LitCloudinary1 = (SimpleSymbol) new SimpleSymbol("Cloudinary1").readResolve();
+  static final SimpleSymbol LitSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+  static final SimpleSymbol Litinjectqdb = (SimpleSymbol) new SimpleSymbol("injectqdb").readResolve();
+  static final SimpleSymbol Litinjectdb2 = (SimpleSymbol) new SimpleSymbol("injectdb2").readResolve();
+  static final SimpleSymbol Litstudentfetchdb = (SimpleSymbol) new SimpleSymbol("studentfetchdb").readResolve();
   static final String JUMBLED_WORD = "Jumbled word";
+
+  // Event handlers
+  static final SimpleSymbol Litresponse$Initialize = (SimpleSymbol) new SimpleSymbol("response$Initialize").readResolve();
+  static final SimpleSymbol Litresponse$BackPressed = (SimpleSymbol) new SimpleSymbol("response$BackPressed").readResolve();
+  static final SimpleSymbol Litprimaryaction$Click = (SimpleSymbol) new SimpleSymbol("primaryaction$Click").readResolve();
+  static final SimpleSymbol Litoptone$Click = (SimpleSymbol) new SimpleSymbol("optone$Click").readResolve();
+  static final SimpleSymbol Litopttwo$Click = (SimpleSymbol) new SimpleSymbol("opttwo$Click").readResolve();
+  static final SimpleSymbol Litoptthree$Click = (SimpleSymbol) new SimpleSymbol("optthree$Click").readResolve();
+  static final SimpleSymbol Litoptfour$Click = (SimpleSymbol) new SimpleSymbol("optfour$Click").readResolve();
+  static final SimpleSymbol Litprevquestion$Click = (SimpleSymbol) new SimpleSymbol("prevquestion$Click").readResolve();
+  static final SimpleSymbol Litnextquestion$Click = (SimpleSymbol) new SimpleSymbol("nextquestion$Click").readResolve();
+  static final SimpleSymbol Litreloadaibtn$Click = (SimpleSymbol) new SimpleSymbol("reloadaibtn$Click").readResolve();
+  static final SimpleSymbol Litspeechcontinue$Click = (SimpleSymbol) new SimpleSymbol("speechcontinue$Click").readResolve();
+  static final SimpleSymbol Littextinputdone$Click = (SimpleSymbol) new SimpleSymbol("textinputdone$Click").readResolve();
+  static final SimpleSymbol Litshareandexit$Click = (SimpleSymbol) new SimpleSymbol("shareandexit$Click").readResolve();
+  static final SimpleSymbol Litnewquestionadd$Click = (SimpleSymbol) new SimpleSymbol("newquestionadd$Click").readResolve();
+  static final SimpleSymbol Litnewparaadd$Click = (SimpleSymbol) new SimpleSymbol("newparaadd$Click").readResolve();
+  static final SimpleSymbol Litnewphotoadd$Click = (SimpleSymbol) new SimpleSymbol("newphotoadd$Click").readResolve();
+  static final SimpleSymbol Litaiasiist$Changed = (SimpleSymbol) new SimpleSymbol("aiasiist$Changed").readResolve();
+  static final SimpleSymbol Litnormalq$Click = (SimpleSymbol) new SimpleSymbol("normalq$Click").readResolve();
+  static final SimpleSymbol Littruefalseq$Click = (SimpleSymbol) new SimpleSymbol("truefalseq$Click").readResolve();
+  static final SimpleSymbol Litfillblanksq$Click = (SimpleSymbol) new SimpleSymbol("fillblanksq$Click").readResolve();
+  static final SimpleSymbol LitJumbledwordq$Click = (SimpleSymbol) new SimpleSymbol("Jumbledwordq$Click").readResolve();
+  static final SimpleSymbol Litjumbledsentencesq$Click = (SimpleSymbol) new SimpleSymbol("jumbledsentencesq$Click").readResolve();
+  static final SimpleSymbol Littypemanp$Click = (SimpleSymbol) new SimpleSymbol("typemanp$Click").readResolve();
+  static final SimpleSymbol Litspeakyourp$Click = (SimpleSymbol) new SimpleSymbol("speakyourp$Click").readResolve();
+  static final SimpleSymbol Litpicfromg$Click = (SimpleSymbol) new SimpleSymbol("picfromg$Click").readResolve();
+  static final SimpleSymbol Litclickpic$Click = (SimpleSymbol) new SimpleSymbol("clickpic$Click").readResolve();
+  static final SimpleSymbol Litpastepiclink$Click = (SimpleSymbol) new SimpleSymbol("pastepiclink$Click").readResolve();
+  static final SimpleSymbol Littypemanq$Click = (SimpleSymbol) new SimpleSymbol("typemanq$Click").readResolve();
+  static final SimpleSymbol Litspeakyourq$Click = (SimpleSymbol) new SimpleSymbol("speakyourq$Click").readResolve();
+  static final SimpleSymbol Litstartaddingchoices$Click = (SimpleSymbol) new SimpleSymbol("startaddingchoices$Click").readResolve();
+  static final SimpleSymbol Littonextquestion$Click = (SimpleSymbol) new SimpleSymbol("tonextquestion$Click").readResolve();
+  static final SimpleSymbol Litfinishtest$Click = (SimpleSymbol) new SimpleSymbol("finishtest$Click").readResolve();
+  static final SimpleSymbol Litclosebtn$LongClick = (SimpleSymbol) new SimpleSymbol("closebtn$LongClick").readResolve();
+  static final SimpleSymbol Litclosebtn$Click = (SimpleSymbol) new SimpleSymbol("closebtn$Click").readResolve();
+  static final SimpleSymbol LitBottom_Sheet1$Closed = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet1$Closed").readResolve();
+  static final SimpleSymbol LitBottom_Sheet2$Opened = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet2$Opened").readResolve();
+  static final SimpleSymbol LitBottom_Sheet3$Closed = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet3$Closed").readResolve();
+  static final SimpleSymbol LitImage_Picker1$AfterPicking = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
+  static final SimpleSymbol LitCamera1$AfterPicture = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
+  static final SimpleSymbol LitNotifier2$AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+  static final SimpleSymbol Litinjectqdb$GotValue = (SimpleSymbol) new SimpleSymbol("injectqdb$GotValue").readResolve();
+  static final SimpleSymbol Litstudentfetchdb$GotValue = (SimpleSymbol) new SimpleSymbol("studentfetchdb$GotValue").readResolve();
+  static final SimpleSymbol LitSpeech_Recognizer1$AfterGettingText = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer1$AfterGettingText").readResolve();
+  static final SimpleSymbol LitCloudinary1$MediaUploaded = (SimpleSymbol) new SimpleSymbol("Cloudinary1$MediaUploaded").readResolve();
+  static final SimpleSymbol LitSpeech_Recognizer2$AfterGettingText = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer2$AfterGettingText").readResolve();
+  static final SimpleSymbol Litinjectdb2$GotValue = (SimpleSymbol) new SimpleSymbol("injectdb2$GotValue").readResolve();
 
   // Global initial values, designer properties, procedures and handlers, routed by response$frame
   final ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn5, lambda$Fn9, lambda$Fn12, lambda$Fn13, lambda$Fn14;
@@ -166,170 +285,237 @@ public class response extends Form {
     lambda$Fn501 = new ModuleMethod(frame, 552, null, 0);
     lambda$Fn513 = new ModuleMethod(frame, 570, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 580, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 26, p$choose, 4097);
+    lambda$Fn4 = new ModuleMethod(frame, 26, Litp$choose, 4097);
     lambda$Fn6 = new ModuleMethod(frame, 27, null, 4097);
-    lambda$Fn7 = new ModuleMethod(frame, 29, p$keepquestion, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, p$showquestion, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, p$showchoices, 8194);
-    lambda$Fn17 = new ModuleMethod(frame, 36, p$aichoices, 8194);
-    lambda$Fn40 = new ModuleMethod(frame, 59, p$letterpuzzle, 4097);
-    lambda$Fn43 = new ModuleMethod(frame, 60, p$placeanswer, 4097);
-    lambda$Fn39 = new ModuleMethod(frame, 61, p$shuffleoptions, 4097);
-    lambda$Fn46 = new ModuleMethod(frame, 62, p$letterpuzzle2, 4097);
-    lambda$Fn49 = new ModuleMethod(frame, 63, p$placeanswer2, 4097);
-    lambda$Fn45 = new ModuleMethod(frame, 64, p$shuffleoptions2, 4097);
-    response$Initialize = new ModuleMethod(frame, 76, sym("response$Initialize"), 0);
-    response$BackPressed = new ModuleMethod(frame, 77, sym("response$BackPressed"), 0);
-    primaryaction$Click = new ModuleMethod(frame, 112, sym("primaryaction$Click"), 0);
-    optone$Click = new ModuleMethod(frame, 125, sym("optone$Click"), 0);
-    opttwo$Click = new ModuleMethod(frame, 134, sym("opttwo$Click"), 0);
-    optthree$Click = new ModuleMethod(frame, 141, sym("optthree$Click"), 0);
-    optfour$Click = new ModuleMethod(frame, 148, sym("optfour$Click"), 0);
-    prevquestion$Click = new ModuleMethod(frame, 161, sym("prevquestion$Click"), 0);
-    nextquestion$Click = new ModuleMethod(frame, 166, sym("nextquestion$Click"), 0);
-    reloadaibtn$Click = new ModuleMethod(frame, 231, sym("reloadaibtn$Click"), 0);
-    speechcontinue$Click = new ModuleMethod(frame, 236, sym("speechcontinue$Click"), 0);
-    textinputdone$Click = new ModuleMethod(frame, 249, sym("textinputdone$Click"), 0);
-    shareandexit$Click = new ModuleMethod(frame, 284, sym("shareandexit$Click"), 0);
-    newquestionadd$Click = new ModuleMethod(frame, 306, sym("newquestionadd$Click"), 0);
-    newparaadd$Click = new ModuleMethod(frame, 313, sym("newparaadd$Click"), 0);
-    newphotoadd$Click = new ModuleMethod(frame, 320, sym("newphotoadd$Click"), 0);
-    aiasiist$Changed = new ModuleMethod(frame, 339, sym("aiasiist$Changed"), 0);
-    normalq$Click = new ModuleMethod(frame, 348, sym("normalq$Click"), 0);
-    truefalseq$Click = new ModuleMethod(frame, 357, sym("truefalseq$Click"), 0);
-    fillblanksq$Click = new ModuleMethod(frame, 366, sym("fillblanksq$Click"), 0);
-    Jumbledwordq$Click = new ModuleMethod(frame, 375, sym("Jumbledwordq$Click"), 0);
-    jumbledsentencesq$Click = new ModuleMethod(frame, 384, sym("jumbledsentencesq$Click"), 0);
-    typemanp$Click = new ModuleMethod(frame, 407, sym("typemanp$Click"), 0);
-    speakyourp$Click = new ModuleMethod(frame, 416, sym("speakyourp$Click"), 0);
-    picfromg$Click = new ModuleMethod(frame, 439, sym("picfromg$Click"), 0);
-    clickpic$Click = new ModuleMethod(frame, 444, sym("clickpic$Click"), 0);
-    pastepiclink$Click = new ModuleMethod(frame, 453, sym("pastepiclink$Click"), 0);
-    typemanq$Click = new ModuleMethod(frame, 476, sym("typemanq$Click"), 0);
-    speakyourq$Click = new ModuleMethod(frame, 485, sym("speakyourq$Click"), 0);
-    startaddingchoices$Click = new ModuleMethod(frame, 510, sym("startaddingchoices$Click"), 0);
-    tonextquestion$Click = new ModuleMethod(frame, 531, sym("tonextquestion$Click"), 0);
-    finishtest$Click = new ModuleMethod(frame, 540, sym("finishtest$Click"), 0);
-    closebtn$LongClick = new ModuleMethod(frame, 545, sym("closebtn$LongClick"), 0);
-    closebtn$Click = new ModuleMethod(frame, 546, sym("closebtn$Click"), 0);
-    Bottom_Sheet1$Closed = new ModuleMethod(frame, 558, sym("Bottom_Sheet1$Closed"), 0);
-    Bottom_Sheet2$Opened = new ModuleMethod(frame, 565, sym("Bottom_Sheet2$Opened"), 0);
-    Bottom_Sheet3$Closed = new ModuleMethod(frame, 568, sym("Bottom_Sheet3$Closed"), 0);
-    Image_Picker1$AfterPicking = new ModuleMethod(frame, 301, sym("Image_Picker1$AfterPicking"), 4097);
-    Camera1$AfterPicture = new ModuleMethod(frame, 559, sym("Camera1$AfterPicture"), 4097);
-    Notifier2$AfterChoosing = new ModuleMethod(frame, 560, sym("Notifier2$AfterChoosing"), 4097);
-    injectqdb$GotValue = new ModuleMethod(frame, 553, sym("injectqdb$GotValue"), 8194);
-    studentfetchdb$GotValue = new ModuleMethod(frame, 571, sym("studentfetchdb$GotValue"), 8194);
-    Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 574, sym("Speech_Recognizer1$AfterGettingText"), 8194);
-    Cloudinary1$MediaUploaded = new ModuleMethod(frame, 577, sym("Cloudinary1$MediaUploaded"), 8194);
-    Speech_Recognizer2$AfterGettingText = new ModuleMethod(frame, 578, sym("Speech_Recognizer2$AfterGettingText"), 8194);
-    injectdb2$GotValue = new ModuleMethod(frame, 581, sym("injectdb2$GotValue"), 8194);
+    lambda$Fn7 = new ModuleMethod(frame, 29, Litp$keepquestion, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 30, Litp$showquestion, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, Litp$showchoices, 8194);
+    lambda$Fn17 = new ModuleMethod(frame, 36, Litp$aichoices, 8194);
+    lambda$Fn40 = new ModuleMethod(frame, 59, Litp$letterpuzzle, 4097);
+    lambda$Fn43 = new ModuleMethod(frame, 60, Litp$placeanswer, 4097);
+    lambda$Fn39 = new ModuleMethod(frame, 61, Litp$shuffleoptions, 4097);
+    lambda$Fn46 = new ModuleMethod(frame, 62, Litp$letterpuzzle2, 4097);
+    lambda$Fn49 = new ModuleMethod(frame, 63, Litp$placeanswer2, 4097);
+    lambda$Fn45 = new ModuleMethod(frame, 64, Litp$shuffleoptions2, 4097);
+    response$Initialize = new ModuleMethod(frame, 76, Litresponse$Initialize, 0);
+    response$BackPressed = new ModuleMethod(frame, 77, Litresponse$BackPressed, 0);
+    primaryaction$Click = new ModuleMethod(frame, 112, Litprimaryaction$Click, 0);
+    optone$Click = new ModuleMethod(frame, 125, Litoptone$Click, 0);
+    opttwo$Click = new ModuleMethod(frame, 134, Litopttwo$Click, 0);
+    optthree$Click = new ModuleMethod(frame, 141, Litoptthree$Click, 0);
+    optfour$Click = new ModuleMethod(frame, 148, Litoptfour$Click, 0);
+    prevquestion$Click = new ModuleMethod(frame, 161, Litprevquestion$Click, 0);
+    nextquestion$Click = new ModuleMethod(frame, 166, Litnextquestion$Click, 0);
+    reloadaibtn$Click = new ModuleMethod(frame, 231, Litreloadaibtn$Click, 0);
+    speechcontinue$Click = new ModuleMethod(frame, 236, Litspeechcontinue$Click, 0);
+    textinputdone$Click = new ModuleMethod(frame, 249, Littextinputdone$Click, 0);
+    shareandexit$Click = new ModuleMethod(frame, 284, Litshareandexit$Click, 0);
+    newquestionadd$Click = new ModuleMethod(frame, 306, Litnewquestionadd$Click, 0);
+    newparaadd$Click = new ModuleMethod(frame, 313, Litnewparaadd$Click, 0);
+    newphotoadd$Click = new ModuleMethod(frame, 320, Litnewphotoadd$Click, 0);
+    aiasiist$Changed = new ModuleMethod(frame, 339, Litaiasiist$Changed, 0);
+    normalq$Click = new ModuleMethod(frame, 348, Litnormalq$Click, 0);
+    truefalseq$Click = new ModuleMethod(frame, 357, Littruefalseq$Click, 0);
+    fillblanksq$Click = new ModuleMethod(frame, 366, Litfillblanksq$Click, 0);
+    Jumbledwordq$Click = new ModuleMethod(frame, 375, LitJumbledwordq$Click, 0);
+    jumbledsentencesq$Click = new ModuleMethod(frame, 384, Litjumbledsentencesq$Click, 0);
+    typemanp$Click = new ModuleMethod(frame, 407, Littypemanp$Click, 0);
+    speakyourp$Click = new ModuleMethod(frame, 416, Litspeakyourp$Click, 0);
+    picfromg$Click = new ModuleMethod(frame, 439, Litpicfromg$Click, 0);
+    clickpic$Click = new ModuleMethod(frame, 444, Litclickpic$Click, 0);
+    pastepiclink$Click = new ModuleMethod(frame, 453, Litpastepiclink$Click, 0);
+    typemanq$Click = new ModuleMethod(frame, 476, Littypemanq$Click, 0);
+    speakyourq$Click = new ModuleMethod(frame, 485, Litspeakyourq$Click, 0);
+    startaddingchoices$Click = new ModuleMethod(frame, 510, Litstartaddingchoices$Click, 0);
+    tonextquestion$Click = new ModuleMethod(frame, 531, Littonextquestion$Click, 0);
+    finishtest$Click = new ModuleMethod(frame, 540, Litfinishtest$Click, 0);
+    closebtn$LongClick = new ModuleMethod(frame, 545, Litclosebtn$LongClick, 0);
+    closebtn$Click = new ModuleMethod(frame, 546, Litclosebtn$Click, 0);
+    Bottom_Sheet1$Closed = new ModuleMethod(frame, 558, LitBottom_Sheet1$Closed, 0);
+    Bottom_Sheet2$Opened = new ModuleMethod(frame, 565, LitBottom_Sheet2$Opened, 0);
+    Bottom_Sheet3$Closed = new ModuleMethod(frame, 568, LitBottom_Sheet3$Closed, 0);
+    Image_Picker1$AfterPicking = new ModuleMethod(frame, 301, LitImage_Picker1$AfterPicking, 4097);
+    Camera1$AfterPicture = new ModuleMethod(frame, 559, LitCamera1$AfterPicture, 4097);
+    Notifier2$AfterChoosing = new ModuleMethod(frame, 560, LitNotifier2$AfterChoosing, 4097);
+    injectqdb$GotValue = new ModuleMethod(frame, 553, Litinjectqdb$GotValue, 8194);
+    studentfetchdb$GotValue = new ModuleMethod(frame, 571, Litstudentfetchdb$GotValue, 8194);
+    Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 574, LitSpeech_Recognizer1$AfterGettingText, 8194);
+    Cloudinary1$MediaUploaded = new ModuleMethod(frame, 577, LitCloudinary1$MediaUploaded, 8194);
+    Speech_Recognizer2$AfterGettingText = new ModuleMethod(frame, 578, LitSpeech_Recognizer2$AfterGettingText, 8194);
+    injectdb2$GotValue = new ModuleMethod(frame, 581, Litinjectdb2$GotValue, 8194);
   }
 
   public void $define() throws Throwable {
-    addToGlobalVars(g$classcode, lambda$Fn2);
-    addToGlobalVars(g$mode, lambda$Fn3);
-    addToGlobalVars(g$questions, lambda$Fn5);
+    addToGlobalVars(Litg$classcode, lambda$Fn2);
+    addToGlobalVars(Litg$mode, lambda$Fn3);
+    addToGlobalVars(Litg$questions, lambda$Fn5);
     addToGlobalVars(Lit141, lambda$Fn9);
-    addToGlobalVars(g$kind, lambda$Fn12);
-    addToGlobalVars(g$right, lambda$Fn13);
-    addToGlobalVars(g$current, lambda$Fn14);
-    addToGlobalVars(g$score, lambda$Fn16);
-    addToGlobalVars(g$target, lambda$Fn18);
-    addToGlobalVars(g$word, lambda$Fn19);
-    addToGlobalVars(g$testcode, lambda$Fn20);
-    addToGlobalVarEnvironment(p$choose, lambda$Fn4);
-    addToGlobalVarEnvironment(p$keepquestion, lambda$Fn7);
-    addToGlobalVarEnvironment(p$showquestion, lambda$Fn10);
-    addToGlobalVarEnvironment(p$showchoices, lambda$Fn15);
-    addToGlobalVarEnvironment(p$aichoices, lambda$Fn17);
-    addToGlobalVarEnvironment(p$letterpuzzle, lambda$Fn40);
-    addToGlobalVarEnvironment(p$placeanswer, lambda$Fn43);
-    addToGlobalVarEnvironment(p$shuffleoptions, lambda$Fn39);
-    addToGlobalVarEnvironment(p$letterpuzzle2, lambda$Fn46);
-    addToGlobalVarEnvironment(p$placeanswer2, lambda$Fn49);
-    addToGlobalVarEnvironment(p$shuffleoptions2, lambda$Fn45);
-    addToComponents(Lit0, Button, closebtn, Boolean.FALSE);
-    addToComponents(Lit0, Label, Lit107, Boolean.FALSE);
-    addToComponents(Lit0, Label, paralbl, Boolean.FALSE);
-    addToComponents(Lit0, Image, qimage, Boolean.FALSE);
-    addToComponents(Lit0, Label, statuslbl, Boolean.FALSE);
-    addToComponents(Lit0, VerticalArrangement, choicespanel, lambda$Fn463);
-    addToComponents(choicespanel, TextBox, choicebox, Boolean.FALSE);
-    for (SimpleSymbol button : choiceButtons) {
-      addToComponents(choicespanel, Button, button, Boolean.FALSE);
-    }
-    addToComponents(Lit0, VerticalArrangement, makepanel, Boolean.FALSE);
-    addToComponents(makepanel, Button, typemanq, Boolean.FALSE);
-    addToComponents(makepanel, Button, speakyourq, Boolean.FALSE);
-    addToComponents(makepanel, Button, newparaadd, Boolean.FALSE);
-    addToComponents(makepanel, HorizontalArrangement, paraopts, lambda$Fn367);
-    addToComponents(paraopts, Button, typemanp, Boolean.FALSE);
-    addToComponents(paraopts, Button, speakyourp, Boolean.FALSE);
-    addToComponents(makepanel, Button, newphotoadd, Boolean.FALSE);
-    addToComponents(makepanel, Button, startaddingchoices, Boolean.FALSE);
-    addToComponents(makepanel, Switch, aiasiist, Boolean.FALSE);
-    addToComponents(makepanel, Button, reloadaibtn, Boolean.FALSE);
-    addToComponents(makepanel, Button, tonextquestion, Boolean.FALSE);
-    addToComponents(makepanel, Button, newquestionadd, Boolean.FALSE);
-    addToComponents(makepanel, Button, finishtest, Boolean.FALSE);
-    addToComponents(makepanel, Button, shareandexit, lambda$Fn255);
-    addToComponents(Lit0, HorizontalArrangement, takepanel, Boolean.FALSE);
-    addToComponents(takepanel, Button, prevquestion, Boolean.FALSE);
-    addToComponents(takepanel, Button, nextquestion, Boolean.FALSE);
-    addToComponents(takepanel, Button, primaryaction, Boolean.FALSE);
-    addToComponents(Lit0, Bottom_Sheet, Bottom_Sheet1, Boolean.FALSE);
-    addToComponents(Bottom_Sheet1, Button, normalq, Boolean.FALSE);
-    addToComponents(Bottom_Sheet1, Button, truefalseq, Boolean.FALSE);
-    addToComponents(Bottom_Sheet1, Button, fillblanksq, Boolean.FALSE);
-    addToComponents(Bottom_Sheet1, Button, Jumbledwordq, Boolean.FALSE);
-    addToComponents(Bottom_Sheet1, Button, jumbledsentencesq, Boolean.FALSE);
-    addToComponents(Lit0, Bottom_Sheet, Bottom_Sheet2, Boolean.FALSE);
-    addToComponents(Bottom_Sheet2, Button, picfromg, Boolean.FALSE);
-    addToComponents(Bottom_Sheet2, Button, clickpic, Boolean.FALSE);
-    addToComponents(Bottom_Sheet2, TextBox, linkbox, Boolean.FALSE);
-    addToComponents(Bottom_Sheet2, Button, pastepiclink, Boolean.FALSE);
-    addToComponents(Lit0, Bottom_Sheet, Bottom_Sheet3, Boolean.FALSE);
-    addToComponents(Bottom_Sheet3, TextBox, typebox, Boolean.FALSE);
-    addToComponents(Bottom_Sheet3, Button, speechcontinue, Boolean.FALSE);
-    addToComponents(Bottom_Sheet3, Button, textinputdone, Boolean.FALSE);
-    addToComponents(Lit0, Notifier, Notifier2, Boolean.FALSE);
-    addToComponents(Lit0, SpeechRecognizer, Speech_Recognizer1, Boolean.FALSE);
-    addToComponents(Lit0, SpeechRecognizer, Speech_Recognizer2, Boolean.FALSE);
-    addToComponents(Lit0, ImagePicker, Image_Picker1, Boolean.FALSE);
-    addToComponents(Lit0, Camera, Camera1, Boolean.FALSE);
-    addToComponents(Lit0, Cloudinary, Cloudinary1, Boolean.FALSE);
-    addToComponents(Lit0, Sharing, Sharing1, Boolean.FALSE);
-    addToComponents(Lit0, TinyDB, Lit7, Boolean.FALSE);
-    addToComponents(Lit0, FirebaseDB, injectqdb, lambda$Fn501);
-    addToComponents(Lit0, FirebaseDB, studentfetchdb, lambda$Fn513);
-    addToComponents(Lit0, FirebaseDB, injectdb2, lambda$Fn519);
-    Object[][] events = {
-      {Lit0, Initialize, response$Initialize}, {Lit0, BackPressed, response$BackPressed},
-      {primaryaction, Click, primaryaction$Click}, {optone, Click, optone$Click}, {opttwo, Click, opttwo$Click},
-      {optthree, Click, optthree$Click}, {optfour, Click, optfour$Click}, {prevquestion, Click, prevquestion$Click},
-      {nextquestion, Click, nextquestion$Click}, {reloadaibtn, Click, reloadaibtn$Click},
-      {speechcontinue, Click, speechcontinue$Click}, {textinputdone, Click, textinputdone$Click},
-      {shareandexit, Click, shareandexit$Click}, {newquestionadd, Click, newquestionadd$Click},
-      {newparaadd, Click, newparaadd$Click}, {newphotoadd, Click, newphotoadd$Click}, {aiasiist, Changed, aiasiist$Changed},
-      {normalq, Click, normalq$Click}, {truefalseq, Click, truefalseq$Click}, {fillblanksq, Click, fillblanksq$Click},
-      {Jumbledwordq, Click, Jumbledwordq$Click}, {jumbledsentencesq, Click, jumbledsentencesq$Click},
-      {typemanp, Click, typemanp$Click}, {speakyourp, Click, speakyourp$Click}, {picfromg, Click, picfromg$Click},
-      {clickpic, Click, clickpic$Click}, {pastepiclink, Click, pastepiclink$Click}, {typemanq, Click, typemanq$Click},
-      {speakyourq, Click, speakyourq$Click}, {startaddingchoices, Click, startaddingchoices$Click},
-      {tonextquestion, Click, tonextquestion$Click}, {finishtest, Click, finishtest$Click},
-      {closebtn, LongClick, closebtn$LongClick}, {closebtn, Click, closebtn$Click},
-      {Bottom_Sheet1, Closed, Bottom_Sheet1$Closed}, {Bottom_Sheet2, Opened, Bottom_Sheet2$Opened},
-      {Bottom_Sheet3, Closed, Bottom_Sheet3$Closed}, {Image_Picker1, AfterPicking, Image_Picker1$AfterPicking},
-      {Camera1, AfterPicture, Camera1$AfterPicture}, {Notifier2, AfterChoosing, Notifier2$AfterChoosing},
-      {injectqdb, GotValue, injectqdb$GotValue}, {studentfetchdb, GotValue, studentfetchdb$GotValue},
-      {Speech_Recognizer1, AfterGettingText, Speech_Recognizer1$AfterGettingText},
-      {Cloudinary1, MediaUploaded, Cloudinary1$MediaUploaded},
-      {Speech_Recognizer2, AfterGettingText, Speech_Recognizer2$AfterGettingText}, {injectdb2, GotValue, injectdb2$GotValue}};
-    for (Object[] event : events) {
-      addToFormEnvironment(sym(event[0] + "$" + event[1]), event[2]);
-      addToEvents(event[0], event[1]);
-    }
+    addToGlobalVars(Litg$kind, lambda$Fn12);
+    addToGlobalVars(Litg$right, lambda$Fn13);
+    addToGlobalVars(Litg$current, lambda$Fn14);
+    addToGlobalVars(Litg$score, lambda$Fn16);
+    addToGlobalVars(Litg$target, lambda$Fn18);
+    addToGlobalVars(Litg$word, lambda$Fn19);
+    addToGlobalVars(Litg$testcode, lambda$Fn20);
+    addToGlobalVarEnvironment(Litp$choose, lambda$Fn4);
+    addToGlobalVarEnvironment(Litp$keepquestion, lambda$Fn7);
+    addToGlobalVarEnvironment(Litp$showquestion, lambda$Fn10);
+    addToGlobalVarEnvironment(Litp$showchoices, lambda$Fn15);
+    addToGlobalVarEnvironment(Litp$aichoices, lambda$Fn17);
+    addToGlobalVarEnvironment(Litp$letterpuzzle, lambda$Fn40);
+    addToGlobalVarEnvironment(Litp$placeanswer, lambda$Fn43);
+    addToGlobalVarEnvironment(Litp$shuffleoptions, lambda$Fn39);
+    addToGlobalVarEnvironment(Litp$letterpuzzle2, lambda$Fn46);
+    addToGlobalVarEnvironment(Litp$placeanswer2, lambda$Fn49);
+    addToGlobalVarEnvironment(Litp$shuffleoptions2, lambda$Fn45);
+    addToComponents(Lit0, LitButton, Litclosebtn, Boolean.FALSE);
+    addToComponents(Lit0, LitLabel, Lit107, Boolean.FALSE);
+    addToComponents(Lit0, LitLabel, Litparalbl, Boolean.FALSE);
+    addToComponents(Lit0, LitImage, Litqimage, Boolean.FALSE);
+    addToComponents(Lit0, LitLabel, Litstatuslbl, Boolean.FALSE);
+    addToComponents(Lit0, LitVerticalArrangement, Litchoicespanel, lambda$Fn463);
+    addToComponents(Litchoicespanel, LitTextBox, Litchoicebox, Boolean.FALSE);
+    addToComponents(Litchoicespanel, LitButton, Litoptone, Boolean.FALSE);
+    addToComponents(Litchoicespanel, LitButton, Litopttwo, Boolean.FALSE);
+    addToComponents(Litchoicespanel, LitButton, Litoptthree, Boolean.FALSE);
+    addToComponents(Litchoicespanel, LitButton, Litoptfour, Boolean.FALSE);
+    addToComponents(Lit0, LitVerticalArrangement, Litmakepanel, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Littypemanq, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litspeakyourq, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litnewparaadd, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitHorizontalArrangement, Litparaopts, lambda$Fn367);
+    addToComponents(Litparaopts, LitButton, Littypemanp, Boolean.FALSE);
+    addToComponents(Litparaopts, LitButton, Litspeakyourp, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litnewphotoadd, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litstartaddingchoices, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitSwitch, Litaiasiist, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litreloadaibtn, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Littonextquestion, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litnewquestionadd, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litfinishtest, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Litshareandexit, lambda$Fn255);
+    addToComponents(Lit0, LitHorizontalArrangement, Littakepanel, Boolean.FALSE);
+    addToComponents(Littakepanel, LitButton, Litprevquestion, Boolean.FALSE);
+    addToComponents(Littakepanel, LitButton, Litnextquestion, Boolean.FALSE);
+    addToComponents(Littakepanel, LitButton, Litprimaryaction, Boolean.FALSE);
+    addToComponents(Lit0, LitBottom_Sheet, LitBottom_Sheet1, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet1, LitButton, Litnormalq, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet1, LitButton, Littruefalseq, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet1, LitButton, Litfillblanksq, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet1, LitButton, LitJumbledwordq, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet1, LitButton, Litjumbledsentencesq, Boolean.FALSE);
+    addToComponents(Lit0, LitBottom_Sheet, LitBottom_Sheet2, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet2, LitButton, Litpicfromg, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet2, LitButton, Litclickpic, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet2, LitTextBox, Litlinkbox, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet2, LitButton, Litpastepiclink, Boolean.FALSE);
+    addToComponents(Lit0, LitBottom_Sheet, LitBottom_Sheet3, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet3, LitTextBox, Littypebox, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet3, LitButton, Litspeechcontinue, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet3, LitButton, Littextinputdone, Boolean.FALSE);
+    addToComponents(Lit0, LitNotifier, LitNotifier2, Boolean.FALSE);
+    addToComponents(Lit0, LitSpeechRecognizer, LitSpeech_Recognizer1, Boolean.FALSE);
+    addToComponents(Lit0, LitSpeechRecognizer, LitSpeech_Recognizer2, Boolean.FALSE);
+    addToComponents(Lit0, LitImagePicker, LitImage_Picker1, Boolean.FALSE);
+    addToComponents(Lit0, LitCamera, LitCamera1, Boolean.FALSE);
+    addToComponents(Lit0, LitCloudinary, LitCloudinary1, Boolean.FALSE);
+    addToComponents(Lit0, LitSharing, LitSharing1, Boolean.FALSE);
+    addToComponents(Lit0, LitTinyDB, Lit7, Boolean.FALSE);
+    addToComponents(Lit0, LitFirebaseDB, Litinjectqdb, lambda$Fn501);
+    addToComponents(Lit0, LitFirebaseDB, Litstudentfetchdb, lambda$Fn513);
+    addToComponents(Lit0, LitFirebaseDB, Litinjectdb2, lambda$Fn519);
+    addToFormEnvironment(Litresponse$Initialize, response$Initialize);
+    addToEvents(Lit0, LitInitialize);
+    addToFormEnvironment(Litresponse$BackPressed, response$BackPressed);
+    addToEvents(Lit0, LitBackPressed);
+    addToFormEnvironment(Litprimaryaction$Click, primaryaction$Click);
+    addToEvents(Litprimaryaction, LitClick);
+    addToFormEnvironment(Litoptone$Click, optone$Click);
+    addToEvents(Litoptone, LitClick);
+    addToFormEnvironment(Litopttwo$Click, opttwo$Click);
+    addToEvents(Litopttwo, LitClick);
+    addToFormEnvironment(Litoptthree$Click, optthree$Click);
+    addToEvents(Litoptthree, LitClick);
+    addToFormEnvironment(Litoptfour$Click, optfour$Click);
+    addToEvents(Litoptfour, LitClick);
+    addToFormEnvironment(Litprevquestion$Click, prevquestion$Click);
+    addToEvents(Litprevquestion, LitClick);
+    addToFormEnvironment(Litnextquestion$Click, nextquestion$Click);
+    addToEvents(Litnextquestion, LitClick);
+    addToFormEnvironment(Litreloadaibtn$Click, reloadaibtn$Click);
+    addToEvents(Litreloadaibtn, LitClick);
+    addToFormEnvironment(Litspeechcontinue$Click, speechcontinue$Click);
+    addToEvents(Litspeechcontinue, LitClick);
+    addToFormEnvironment(Littextinputdone$Click, textinputdone$Click);
+    addToEvents(Littextinputdone, LitClick);
+    addToFormEnvironment(Litshareandexit$Click, shareandexit$Click);
+    addToEvents(Litshareandexit, LitClick);
+    addToFormEnvironment(Litnewquestionadd$Click, newquestionadd$Click);
+    addToEvents(Litnewquestionadd, LitClick);
+    addToFormEnvironment(Litnewparaadd$Click, newparaadd$Click);
+    addToEvents(Litnewparaadd, LitClick);
+    addToFormEnvironment(Litnewphotoadd$Click, newphotoadd$Click);
+    addToEvents(Litnewphotoadd, LitClick);
+    addToFormEnvironment(Litaiasiist$Changed, aiasiist$Changed);
+    addToEvents(Litaiasiist, LitChanged);
+    addToFormEnvironment(Litnormalq$Click, normalq$Click);
+    addToEvents(Litnormalq, LitClick);
+    addToFormEnvironment(Littruefalseq$Click, truefalseq$Click);
+    addToEvents(Littruefalseq, LitClick);
+    addToFormEnvironment(Litfillblanksq$Click, fillblanksq$Click);
+    addToEvents(Litfillblanksq, LitClick);
+    addToFormEnvironment(LitJumbledwordq$Click, Jumbledwordq$Click);
+    addToEvents(LitJumbledwordq, LitClick);
+    addToFormEnvironment(Litjumbledsentencesq$Click, jumbledsentencesq$Click);
+    addToEvents(Litjumbledsentencesq, LitClick);
+    addToFormEnvironment(Littypemanp$Click, typemanp$Click);
+    addToEvents(Littypemanp, LitClick);
+    addToFormEnvironment(Litspeakyourp$Click, speakyourp$Click);
+    addToEvents(Litspeakyourp, LitClick);
+    addToFormEnvironment(Litpicfromg$Click, picfromg$Click);
+    addToEvents(Litpicfromg, LitClick);
+    addToFormEnvironment(Litclickpic$Click, clickpic$Click);
+    addToEvents(Litclickpic, LitClick);
+    addToFormEnvironment(Litpastepiclink$Click, pastepiclink$Click);
+    addToEvents(Litpastepiclink, LitClick);
+    addToFormEnvironment(Littypemanq$Click, typemanq$Click);
+    addToEvents(Littypemanq, LitClick);
+    addToFormEnvironment(Litspeakyourq$Click, speakyourq$Click);
+    addToEvents(Litspeakyourq, LitClick);
+    addToFormEnvironment(Litstartaddingchoices$Click, startaddingchoices$Click);
+    addToEvents(Litstartaddingchoices, LitClick);
+    addToFormEnvironment(Littonextquestion$Click, tonextquestion$Click);
+    addToEvents(Littonextquestion, LitClick);
+    addToFormEnvironment(Litfinishtest$Click, finishtest$Click);
+    addToEvents(Litfinishtest, LitClick);
+    addToFormEnvironment(Litclosebtn$LongClick, closebtn$LongClick);
+    addToEvents(Litclosebtn, LitLongClick);
+    addToFormEnvironment(Litclosebtn$Click, closebtn$Click);
+    addToEvents(Litclosebtn, LitClick);
+    addToFormEnvironment(LitBottom_Sheet1$Closed, Bottom_Sheet1$Closed);
+    addToEvents(LitBottom_Sheet1, LitClosed);
+    addToFormEnvironment(LitBottom_Sheet2$Opened, Bottom_Sheet2$Opened);
+    addToEvents(LitBottom_Sheet2, LitOpened);
+    addToFormEnvironment(LitBottom_Sheet3$Closed, Bottom_Sheet3$Closed);
+    addToEvents(LitBottom_Sheet3, LitClosed);
+    addToFormEnvironment(LitImage_Picker1$AfterPicking, Image_Picker1$AfterPicking);
+    addToEvents(LitImage_Picker1, LitAfterPicking);
+    addToFormEnvironment(LitCamera1$AfterPicture, Camera1$AfterPicture);
+    addToEvents(LitCamera1, LitAfterPicture);
+    addToFormEnvironment(LitNotifier2$AfterChoosing, Notifier2$AfterChoosing);
+    addToEvents(LitNotifier2, LitAfterChoosing);
+    addToFormEnvironment(Litinjectqdb$GotValue, injectqdb$GotValue);
+    addToEvents(Litinjectqdb, LitGotValue);
+    addToFormEnvironment(Litstudentfetchdb$GotValue, studentfetchdb$GotValue);
+    addToEvents(Litstudentfetchdb, LitGotValue);
+    addToFormEnvironment(LitSpeech_Recognizer1$AfterGettingText, Speech_Recognizer1$AfterGettingText);
+    addToEvents(LitSpeech_Recognizer1, LitAfterGettingText);
+    addToFormEnvironment(LitCloudinary1$MediaUploaded, Cloudinary1$MediaUploaded);
+    addToEvents(LitCloudinary1, LitMediaUploaded);
+    addToFormEnvironment(LitSpeech_Recognizer2$AfterGettingText, Speech_Recognizer2$AfterGettingText);
+    addToEvents(LitSpeech_Recognizer2, LitAfterGettingText);
+    addToFormEnvironment(Litinjectdb2$GotValue, injectdb2$GotValue);
+    addToEvents(Litinjectdb2, LitGotValue);
     createComponents();
   }
 
@@ -380,65 +566,57 @@ public class response extends Form {
 
   // Designer properties
   static Object lambda367() {
-    return runtime.setAndCoerceProperty$Ex(paraopts, Visible, Boolean.FALSE, bool);
+    return runtime.setAndCoerceProperty$Ex(Litparaopts, LitVisible, Boolean.FALSE, Litboolean);
   }
 
   static Object lambda463() {
-    return runtime.setAndCoerceProperty$Ex(choicespanel, Visible, Boolean.FALSE, bool);
+    return runtime.setAndCoerceProperty$Ex(Litchoicespanel, LitVisible, Boolean.FALSE, Litboolean);
   }
 
   static Object lambda255() {
-    return runtime.setAndCoerceProperty$Ex(shareandexit, Visible, Boolean.FALSE, bool);
+    return runtime.setAndCoerceProperty$Ex(Litshareandexit, LitVisible, Boolean.FALSE, Litboolean);
   }
 
   static Object lambda501() {
-    return runtime.setAndCoerceProperty$Ex(injectqdb, ProjectBucket, "tests", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Litinjectqdb, LitProjectBucket, "tests", Lit10);
   }
 
   static Object lambda513() {
-    return runtime.setAndCoerceProperty$Ex(studentfetchdb, ProjectBucket, "tests", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Litstudentfetchdb, LitProjectBucket, "tests", Lit10);
   }
 
   static Object lambda519() {
-    return runtime.setAndCoerceProperty$Ex(injectdb2, ProjectBucket, "testcount", Lit10);
-  }
-
-  static Object global(SimpleSymbol name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-  }
-
-  static boolean isEqual(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), any2, "=") != Boolean.FALSE;
+    return runtime.setAndCoerceProperty$Ex(Litinjectdb2, LitProjectBucket, "testcount", Lit10);
   }
 
   // Procedures
 
   // p$choose(n): making, a typed choice fills option n, else n is marked right; taking, n is the answer
   static Object lambda4(Object $n) throws Throwable {
-    if (isEqual(global(g$mode), "take")) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$mode, runtime.$Stthe$Mnnull$Mnvalue$St), "take"), any2, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(
-        runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(g$questions), global(g$current)), listNumber,
+        runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumber,
         "select list item"), IntNum.make(7), $n), listNumberAny, "replace list item");
-      return Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), $n);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(choicebox, Lit6)), text1,
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Litchoicebox, Lit6)), text1,
           "is empty") == Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit141), $n,
-        runtime.getProperty$1(choicebox, Lit6)), listNumberAny, "replace list item");
-      runtime.setAndCoerceProperty$Ex(choicebox, Lit6, "", Lit10);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), $n,
+        runtime.getProperty$1(Litchoicebox, Lit6)), listNumberAny, "replace list item");
+      runtime.setAndCoerceProperty$Ex(Litchoicebox, Lit6, "", Lit10);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(g$right, $n);
+      runtime.addGlobalVarToCurrentFormEnvironment(Litg$right, $n);
     }
-    return Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), global(g$right));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Scoring: a question answered with its right choice adds one
   static Object lambda6(Object $question) throws Throwable {
-    if (isEqual(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($question, IntNum.make(7)),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($question, IntNum.make(7)),
           listNumber, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2($question, IntNum.make(6)), listNumber, "select list item"))) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(g$score, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(global(g$score), Lit37), number2, "+"));
+          LList.list2($question, IntNum.make(6)), listNumber, "select list item")), any2, "=") != Boolean.FALSE) {
+      return runtime.addGlobalVarToCurrentFormEnvironment(Litg$score, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$score, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), number2, "+"));
     }
     return Values.empty;
   }
@@ -447,82 +625,89 @@ public class response extends Form {
   static void lambda7() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit107, Lit6)), text1,
           "is empty") != Boolean.FALSE) {
-      runtime.callComponentMethod(Notifier2, ShowAlert, LList.list1("Type or speak the question first."), text1);
+      runtime.callComponentMethod(LitNotifier2, LitShowAlert, LList.list1("Type or speak the question first."), text1);
       return;
     }
-    if (isEqual(global(g$right), IntNum.make(0))) {
-      runtime.callComponentMethod(Notifier2, ShowAlert, LList.list1("Mark the right choice."), text1);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0)), any2, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(LitNotifier2, LitShowAlert, LList.list1("Mark the right choice."), text1);
       return;
     }
-    Pair question = LList.list1(global(g$kind));
-    LList.chain1(LList.chain1(LList.chain4(question, runtime.getProperty$1(Lit107, Lit6), runtime.getProperty$1(paralbl, Lit6),
-      runtime.getProperty$1(qimage, Picture), global(Lit141)), global(g$right)), IntNum.make(0));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(g$questions),
+    Pair question = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$kind, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain1(LList.chain4(question, runtime.getProperty$1(Lit107, Lit6), runtime.getProperty$1(Litparalbl, Lit6),
+      runtime.getProperty$1(Litqimage, LitPicture), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St)), IntNum.make(0));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St),
       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, question, LList.Empty, "make a list")), listAny,
       "add items to list");
     runtime.setAndCoerceProperty$Ex(Lit107, Lit6, "", Lit10);
-    runtime.setAndCoerceProperty$Ex(paralbl, Lit6, "", Lit10);
-    runtime.setAndCoerceProperty$Ex(qimage, Picture, "", Lit10);
+    runtime.setAndCoerceProperty$Ex(Litparalbl, Lit6, "", Lit10);
+    runtime.setAndCoerceProperty$Ex(Litqimage, LitPicture, "", Lit10);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit141, lambda9());
-    runtime.addGlobalVarToCurrentFormEnvironment(g$right, IntNum.make(0));
-    Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), global(g$right));
-    runtime.setAndCoerceProperty$Ex(statuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$right, IntNum.make(0));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Litstatuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
       LList.list2("Questions in the test: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(global(g$questions)), list1, "length of list")), text2, "join"), Lit10);
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St)), list1, "length of list")), text2, "join"), Lit10);
   }
 
   // p$showquestion: shows the question of the test at the current position, with its answer marked
   static void lambda10() throws Throwable {
-    Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(g$questions),
-      global(g$current)), listNumber, "select list item");
+    Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumber, "select list item");
     runtime.setAndCoerceProperty$Ex(Lit107, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(question, IntNum.make(2)), listNumber, "select list item"), Lit10);
-    runtime.setAndCoerceProperty$Ex(paralbl, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    runtime.setAndCoerceProperty$Ex(Litparalbl, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(question, IntNum.make(3)), listNumber, "select list item"), Lit10);
-    runtime.setAndCoerceProperty$Ex(qimage, Picture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    runtime.setAndCoerceProperty$Ex(Litqimage, LitPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(question, IntNum.make(4)), listNumber, "select list item"), Lit10);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(question, IntNum.make(5)), listNumber, "select list item"));
-    Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), runtime.callYailPrimitive(
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(question, IntNum.make(7)), listNumber, "select list item"));
-    runtime.setAndCoerceProperty$Ex(statuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
-      LList.list4("Question ", global(g$current), " of ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(global(g$questions)), list1, "length of list")), text4, "join"), Lit10);
+    runtime.setAndCoerceProperty$Ex(Litstatuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list4("Question ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St)), list1, "length of list")), text4, "join"), Lit10);
   }
 
   // p$showchoices(options, mark): the four choice buttons show the options, "* " before the marked one
   static Object lambda15(Object $options, Object $mark) throws Throwable {
-    for (int i = 1; i <= 4; i++) {
-      runtime.setAndCoerceProperty$Ex(choiceButtons[i - 1], Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(isEqual($mark, IntNum.make(i)) ? "* " : "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2($options, IntNum.make(i)), listNumber, "select list item")), text2, "join"), Lit10);
-    }
+    runtime.setAndCoerceProperty$Ex(Litoptone, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, IntNum.make(1)), any2, "=") != Boolean.FALSE ? "* " : "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($options, IntNum.make(1)), listNumber, "select list item")), text2, "join"), Lit10);
+    runtime.setAndCoerceProperty$Ex(Litopttwo, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, IntNum.make(2)), any2, "=") != Boolean.FALSE ? "* " : "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($options, IntNum.make(2)), listNumber, "select list item")), text2, "join"), Lit10);
+    runtime.setAndCoerceProperty$Ex(Litoptthree, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, IntNum.make(3)), any2, "=") != Boolean.FALSE ? "* " : "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($options, IntNum.make(3)), listNumber, "select list item")), text2, "join"), Lit10);
+    runtime.setAndCoerceProperty$Ex(Litoptfour, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, IntNum.make(4)), any2, "=") != Boolean.FALSE ? "* " : "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($options, IntNum.make(4)), listNumber, "select list item")), text2, "join"), Lit10);
     return Values.empty;
   }
 
   // p$aichoices(place, shuffle): the choices stored as aiqc become the options, the word placed and
   // the options shuffled by the given procedures; the word is marked right
   static Object lambda17(Object $place, Object $shuffle) throws Throwable {
-    Object aiqc = runtime.callComponentMethod(Lit7, GetValue, LList.list2("aiqc", ""), textAny);
-    if (isEqual(aiqc, "")) {
+    Object aiqc = runtime.callComponentMethod(Lit7, LitGetValue, LList.list2("aiqc", ""), textAny);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aiqc, ""), any2, "=") != Boolean.FALSE) {
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit141, runtime.callYailPrimitive(runtime.string$Mnsplit,
       LList.list2(aiqc, ","), text2, "split"));
-    Scheme.applyToArgs.apply2($place, global(g$word));
+    Scheme.applyToArgs.apply2($place, runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$word, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2($shuffle, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
       LList.Empty, "make a list"));
-    runtime.addGlobalVarToCurrentFormEnvironment(g$right, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-      LList.list2(global(g$word), global(Lit141)), anyList, "index in list"));
-    runtime.setAndCoerceProperty$Ex(choicespanel, Visible, Boolean.TRUE, bool);
-    return Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), global(g$right));
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$right, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$word, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), anyList, "index in list"));
+    runtime.setAndCoerceProperty$Ex(Litchoicespanel, LitVisible, Boolean.TRUE, Litboolean);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // p$shuffleoptions(answers): every option swapped with a random one (response$frame2)
   static Object lambda39(Object $answers) throws Throwable {
     response$frame2 $heapFrame = new response$frame2();
     $heapFrame.$answers = $answers;
-    runtime.yailForEach($heapFrame.proc$Fn41, global(Lit141));
+    runtime.yailForEach($heapFrame.proc$Fn41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
     return $heapFrame.$answers;
   }
 
@@ -530,7 +715,7 @@ public class response extends Form {
   static Object lambda45(Object $answers) throws Throwable {
     response$frame4 $heapFrame = new response$frame4();
     $heapFrame.$answers = $answers;
-    runtime.yailForEach($heapFrame.proc$Fn47, global(Lit141));
+    runtime.yailForEach($heapFrame.proc$Fn47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
     return $heapFrame.$answers;
   }
 
@@ -541,41 +726,36 @@ public class response extends Form {
     runtime.setThisForm();
     Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(
       runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "+"), text2, "split");
-    runtime.addGlobalVarToCurrentFormEnvironment(g$classcode, runtime.callYailPrimitive(
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$classcode, runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list3(item(parts, 1), item(parts, 2), item(parts, 3)), LList.Empty, "make a list"), "+"),
-      LList.list2(list, Lit10), "join with separator"));
-    runtime.setAndCoerceProperty$Ex(makepanel, Visible, Boolean.FALSE, bool);
-    runtime.setAndCoerceProperty$Ex(takepanel, Visible, Boolean.FALSE, bool);
-    if (isEqual(item(parts, 4), "teacher")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(g$mode, "make");
-      runtime.setAndCoerceProperty$Ex(makepanel, Visible, Boolean.TRUE, bool);
-      return runtime.callComponentMethod(Bottom_Sheet1, Open, LList.Empty, LList.Empty);
+        LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, IntNum.make(1)), listNumber, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, IntNum.make(2)), listNumber, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, IntNum.make(3)), listNumber, "select list item")), LList.Empty, "make a list"), "+"),
+      LList.list2(Litlist, Lit10), "join with separator"));
+    runtime.setAndCoerceProperty$Ex(Litmakepanel, LitVisible, Boolean.FALSE, Litboolean);
+    runtime.setAndCoerceProperty$Ex(Littakepanel, LitVisible, Boolean.FALSE, Litboolean);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, IntNum.make(4)), listNumber, "select list item"), "teacher"), any2, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Litg$mode, "make");
+      runtime.setAndCoerceProperty$Ex(Litmakepanel, LitVisible, Boolean.TRUE, Litboolean);
+      return runtime.callComponentMethod(LitBottom_Sheet1, LitOpen, LList.Empty, LList.Empty);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(g$mode, "take");
-    runtime.setAndCoerceProperty$Ex(takepanel, Visible, Boolean.TRUE, bool);
-    runtime.setAndCoerceProperty$Ex(choicebox, Visible, Boolean.FALSE, bool);
-    runtime.setAndCoerceProperty$Ex(choicespanel, Visible, Boolean.TRUE, bool);
-    return runtime.callComponentMethod(studentfetchdb, GetValue, LList.list2(global(g$classcode), ""), textAny);
-  }
-
-  static Object item(Object list, int index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), listNumber,
-      "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$mode, "take");
+    runtime.setAndCoerceProperty$Ex(Littakepanel, LitVisible, Boolean.TRUE, Litboolean);
+    runtime.setAndCoerceProperty$Ex(Litchoicebox, LitVisible, Boolean.FALSE, Litboolean);
+    runtime.setAndCoerceProperty$Ex(Litchoicespanel, LitVisible, Boolean.TRUE, Litboolean);
+    return runtime.callComponentMethod(Litstudentfetchdb, LitGetValue, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$classcode, runtime.$Stthe$Mnnull$Mnvalue$St), ""), textAny);
   }
 
   public Object response$BackPressed() throws Throwable {
     runtime.setThisForm();
     Pair dialog = LList.list1("Leave the test?");
     LList.chain4(dialog, "Leave", "Leave", "Stay", Boolean.FALSE);
-    return runtime.callComponentMethod(Notifier2, ShowChooseDialog, dialog, LList.Empty);
+    return runtime.callComponentMethod(LitNotifier2, LitShowChooseDialog, dialog, LList.Empty);
   }
 
   public Object closebtn$Click() throws Throwable {
     runtime.setThisForm();
     Pair dialog = LList.list1("Leave the test?");
     LList.chain4(dialog, "Leave", "Leave", "Stay", Boolean.FALSE);
-    return runtime.callComponentMethod(Notifier2, ShowChooseDialog, dialog, LList.Empty);
+    return runtime.callComponentMethod(LitNotifier2, LitShowChooseDialog, dialog, LList.Empty);
   }
 
   public Object closebtn$LongClick() throws Throwable {
@@ -586,7 +766,7 @@ public class response extends Form {
   // Leaving, once the user has confirmed it
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    if (isEqual($choice, "Leave")) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Leave"), any2, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     return Values.empty;
@@ -595,285 +775,285 @@ public class response extends Form {
   // Making: the kind of question
   public Object newquestionadd$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Bottom_Sheet1, Open, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitBottom_Sheet1, LitOpen, LList.Empty, LList.Empty);
   }
 
   public Object normalq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$kind, "Normal");
-    return runtime.callComponentMethod(Bottom_Sheet1, Close, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$kind, "Normal");
+    return runtime.callComponentMethod(LitBottom_Sheet1, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object truefalseq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$kind, "True or false");
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$kind, "True or false");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit141, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
       LList.list4("True", "False", "", ""), text4, "make a list"));
-    return runtime.callComponentMethod(Bottom_Sheet1, Close, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitBottom_Sheet1, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object fillblanksq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$kind, "Fill the blanks");
-    return runtime.callComponentMethod(Bottom_Sheet1, Close, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$kind, "Fill the blanks");
+    return runtime.callComponentMethod(LitBottom_Sheet1, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object Jumbledwordq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$kind, JUMBLED_WORD);
-    return runtime.callComponentMethod(Bottom_Sheet1, Close, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$kind, JUMBLED_WORD);
+    return runtime.callComponentMethod(LitBottom_Sheet1, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object jumbledsentencesq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$kind, "Jumbled sentences");
-    return runtime.callComponentMethod(Bottom_Sheet1, Close, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$kind, "Jumbled sentences");
+    return runtime.callComponentMethod(LitBottom_Sheet1, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object Bottom_Sheet1$Closed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(statuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
-      LList.list2("Question kind: ", global(g$kind)), text2, "join"), Lit10);
-    return Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), global(g$right));
+    runtime.setAndCoerceProperty$Ex(Litstatuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list2("Question kind: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$kind, runtime.$Stthe$Mnnull$Mnvalue$St)), text2, "join"), Lit10);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Making: the question and paragraph, typed or spoken
   public Object typemanq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$target, "question");
-    return runtime.callComponentMethod(Bottom_Sheet3, Open, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$target, "question");
+    return runtime.callComponentMethod(LitBottom_Sheet3, LitOpen, LList.Empty, LList.Empty);
   }
 
   public Object typemanp$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$target, "paragraph");
-    return runtime.callComponentMethod(Bottom_Sheet3, Open, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$target, "paragraph");
+    return runtime.callComponentMethod(LitBottom_Sheet3, LitOpen, LList.Empty, LList.Empty);
   }
 
   public Object textinputdone$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Bottom_Sheet3, Close, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitBottom_Sheet3, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object Bottom_Sheet3$Closed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(isEqual(global(g$target), "paragraph") ? paralbl : Lit107, Lit6,
-      runtime.getProperty$1(typebox, Lit6), Lit10);
-    return runtime.setAndCoerceProperty$Ex(typebox, Lit6, "", Lit10);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$target, runtime.$Stthe$Mnnull$Mnvalue$St), "paragraph"), any2, "=") != Boolean.FALSE ? Litparalbl : Lit107, Lit6,
+      runtime.getProperty$1(Littypebox, Lit6), Lit10);
+    return runtime.setAndCoerceProperty$Ex(Littypebox, Lit6, "", Lit10);
   }
 
   public Object speakyourq$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$target, "question");
-    runtime.setAndCoerceProperty$Ex(typebox, Lit6, "", Lit10);
-    runtime.callComponentMethod(Bottom_Sheet3, Open, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Speech_Recognizer1, GetText, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$target, "question");
+    runtime.setAndCoerceProperty$Ex(Littypebox, Lit6, "", Lit10);
+    runtime.callComponentMethod(LitBottom_Sheet3, LitOpen, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitSpeech_Recognizer1, LitGetText, LList.Empty, LList.Empty);
   }
 
   public Object speechcontinue$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Speech_Recognizer1, GetText, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitSpeech_Recognizer1, LitGetText, LList.Empty, LList.Empty);
   }
 
   public Object Speech_Recognizer1$AfterGettingText(Object $result, Object $partial) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(typebox, Lit6, runtime.callYailPrimitive(runtime.string$Mntrim,
-      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(typebox, Lit6),
+    return runtime.setAndCoerceProperty$Ex(Littypebox, Lit6, runtime.callYailPrimitive(runtime.string$Mntrim,
+      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Littypebox, Lit6),
         " ", $result), text3, "join")), text1, "trim"), Lit10);
   }
 
   public Object newparaadd$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(paraopts, Visible, Boolean.TRUE, bool);
+    return runtime.setAndCoerceProperty$Ex(Litparaopts, LitVisible, Boolean.TRUE, Litboolean);
   }
 
   public Object speakyourp$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Speech_Recognizer2, GetText, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitSpeech_Recognizer2, LitGetText, LList.Empty, LList.Empty);
   }
 
   public Object Speech_Recognizer2$AfterGettingText(Object $result, Object $partial) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(paralbl, Lit6, $result, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Litparalbl, Lit6, $result, Lit10);
   }
 
   // Making: the photo, picked, taken or linked, uploaded by Cloudinary1
   public Object newphotoadd$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Bottom_Sheet2, Open, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitBottom_Sheet2, LitOpen, LList.Empty, LList.Empty);
   }
 
   public Object Bottom_Sheet2$Opened() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(linkbox, Lit6, "", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Litlinkbox, Lit6, "", Lit10);
   }
 
   public Object picfromg$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Image_Picker1, Open, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitImage_Picker1, LitOpen, LList.Empty, LList.Empty);
   }
 
   public Object clickpic$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Camera1, TakePicture, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(LitCamera1, LitTakePicture, LList.Empty, LList.Empty);
   }
 
   public Object Image_Picker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Cloudinary1, UploadImage, LList.list1($selection), text1);
-    return runtime.callComponentMethod(Bottom_Sheet2, Close, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(LitCloudinary1, LitUploadImage, LList.list1($selection), text1);
+    return runtime.callComponentMethod(LitBottom_Sheet2, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object Camera1$AfterPicture(Object $image) throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Cloudinary1, UploadImage, LList.list1($image), text1);
-    return runtime.callComponentMethod(Bottom_Sheet2, Close, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(LitCloudinary1, LitUploadImage, LList.list1($image), text1);
+    return runtime.callComponentMethod(LitBottom_Sheet2, LitClose, LList.Empty, LList.Empty);
   }
 
   public Object Cloudinary1$MediaUploaded(Object $url, Object $fileName) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(qimage, Picture, $url, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Litqimage, LitPicture, $url, Lit10);
   }
 
   public Object pastepiclink$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(qimage, Picture, runtime.getProperty$1(linkbox, Lit6), Lit10);
-    return runtime.callComponentMethod(Bottom_Sheet2, Close, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Litqimage, LitPicture, runtime.getProperty$1(Litlinkbox, Lit6), Lit10);
+    return runtime.callComponentMethod(LitBottom_Sheet2, LitClose, LList.Empty, LList.Empty);
   }
 
   // Making: the choices, and AI help for a jumbled word
   public Object startaddingchoices$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(choicespanel, Visible, Boolean.TRUE, bool);
-    return Scheme.applyToArgs.apply3(global(p$showchoices), global(Lit141), global(g$right));
+    runtime.setAndCoerceProperty$Ex(Litchoicespanel, LitVisible, Boolean.TRUE, Litboolean);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showchoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$right, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object optone$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(p$choose), IntNum.make(1));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$choose, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1));
   }
 
   public Object opttwo$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(p$choose), IntNum.make(2));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$choose, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(2));
   }
 
   public Object optthree$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(p$choose), IntNum.make(3));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$choose, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(3));
   }
 
   public Object optfour$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(global(p$choose), IntNum.make(4));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$choose, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4));
   }
 
   public Object aiasiist$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(aiasiist, On) == Boolean.FALSE || !isEqual(global(g$kind), JUMBLED_WORD)) {
+    if (runtime.getProperty$1(Litaiasiist, LitOn) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$kind, runtime.$Stthe$Mnnull$Mnvalue$St), JUMBLED_WORD), any2, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(g$word, runtime.getProperty$1(Lit107, Lit6));
-    runtime.callComponentMethod(Lit7, ClearTag, LList.list1("aiqc"), text1);
-    Scheme.applyToArgs.apply2(global(p$letterpuzzle), global(g$word));
-    return Scheme.applyToArgs.apply3(global(p$aichoices), global(p$placeanswer), global(p$shuffleoptions));
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$word, runtime.getProperty$1(Lit107, Lit6));
+    runtime.callComponentMethod(Lit7, LitClearTag, LList.list1("aiqc"), text1);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$letterpuzzle, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$word, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$aichoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$placeanswer, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$shuffleoptions, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object reloadaibtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, ClearTag, LList.list1("aiqc"), text1);
-    Scheme.applyToArgs.apply2(global(p$letterpuzzle2), global(g$word));
-    return Scheme.applyToArgs.apply3(global(p$aichoices), global(p$placeanswer2), global(p$shuffleoptions2));
+    runtime.callComponentMethod(Lit7, LitClearTag, LList.list1("aiqc"), text1);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$letterpuzzle2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$word, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$aichoices, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$placeanswer2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$shuffleoptions2, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Making: keeping the question, publishing the test
   public Object tonextquestion$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(global(p$keepquestion));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$keepquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object finishtest$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit107, Lit6)), text1,
           "is empty") == Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(global(p$keepquestion));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$keepquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(g$questions)), list1,
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St)), list1,
           "is list empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Notifier2, ShowAlert, LList.list1("Add a question first."), text1);
+      return runtime.callComponentMethod(LitNotifier2, LitShowAlert, LList.list1("Add a question first."), text1);
     }
-    return runtime.callComponentMethod(injectdb2, GetValue, LList.list2(global(g$classcode), IntNum.make(0)), textAny);
+    return runtime.callComponentMethod(Litinjectdb2, LitGetValue, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$classcode, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0)), textAny);
   }
 
   // The number of tests the class has published gives the new test its code
   public Object injectdb2$GotValue(Object $tag, Object $count) throws Throwable {
     runtime.setThisForm();
     Object count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count, Lit37), number2, "+");
-    runtime.addGlobalVarToCurrentFormEnvironment(g$testcode, runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$testcode, runtime.callYailPrimitive(strings.string$Mnappend,
       LList.list3($tag, "-", count), text3, "join"));
-    runtime.callComponentMethod(injectdb2, Lit109, LList.list2($tag, count), textAny);
-    runtime.callComponentMethod(injectqdb, Lit109, LList.list2($tag, global(g$questions)), textAny);
-    return runtime.callComponentMethod(injectqdb, GetValue, LList.list2($tag, ""), textAny);
+    runtime.callComponentMethod(Litinjectdb2, Lit109, LList.list2($tag, count), textAny);
+    runtime.callComponentMethod(Litinjectqdb, Lit109, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St)), textAny);
+    return runtime.callComponentMethod(Litinjectqdb, LitGetValue, LList.list2($tag, ""), textAny);
   }
 
   // What the server now holds for the class
   public Object injectqdb$GotValue(Object $tag, Object $test) throws Throwable {
     runtime.setThisForm();
     Pair message = LList.list1("Test ");
-    LList.chain4(message, global(g$testcode), " published with ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+    LList.chain4(message, runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$testcode, runtime.$Stthe$Mnnull$Mnvalue$St), " published with ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
       LList.list1($test), list1, "length of list"), " questions.");
-    runtime.setAndCoerceProperty$Ex(statuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, message, text7,
+    runtime.setAndCoerceProperty$Ex(Litstatuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, message, text7,
       "join"), Lit10);
-    return runtime.setAndCoerceProperty$Ex(shareandexit, Visible, Boolean.TRUE, bool);
+    return runtime.setAndCoerceProperty$Ex(Litshareandexit, LitVisible, Boolean.TRUE, Litboolean);
   }
 
   public Object shareandexit$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Sharing1, ShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-      LList.list4("Take test ", global(g$testcode), " in the quiz of class ", global(g$classcode)), text4, "join")), text1);
+    runtime.callComponentMethod(LitSharing1, LitShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list4("Take test ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$testcode, runtime.$Stthe$Mnnull$Mnvalue$St), " in the quiz of class ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$classcode, runtime.$Stthe$Mnnull$Mnvalue$St)), text4, "join")), text1);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // Taking
   public Object studentfetchdb$GotValue(Object $tag, Object $test) throws Throwable {
     runtime.setThisForm();
-    if (isEqual($test, "")) {
-      return runtime.setAndCoerceProperty$Ex(statuslbl, Lit6, "This class has no test yet.", Lit10);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($test, ""), any2, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Litstatuslbl, Lit6, "This class has no test yet.", Lit10);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(g$questions, $test);
-    runtime.addGlobalVarToCurrentFormEnvironment(g$current, IntNum.make(1));
-    return Scheme.applyToArgs.apply1(global(p$showquestion));
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$questions, $test);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$current, IntNum.make(1));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object prevquestion$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(g$current), Lit37), number2, ">") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), number2, ">") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(g$current, runtime.callYailPrimitive(AddOp.$Mn,
-      LList.list2(global(g$current), Lit37), number2, "-"));
-    return Scheme.applyToArgs.apply1(global(p$showquestion));
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$current, runtime.callYailPrimitive(AddOp.$Mn,
+      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), number2, "-"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object nextquestion$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(g$current), runtime.callYailPrimitive(
-          runtime.yail$Mnlist$Mnlength, LList.list1(global(g$questions)), list1, "length of list")), number2, "<")
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
+          runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St)), list1, "length of list")), number2, "<")
           == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(g$current, runtime.callYailPrimitive(AddOp.$Pl,
-      LList.list2(global(g$current), Lit37), number2, "+"));
-    return Scheme.applyToArgs.apply1(global(p$showquestion));
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$current, runtime.callYailPrimitive(AddOp.$Pl,
+      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$current, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), number2, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showquestion, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object primaryaction$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(g$score, IntNum.make(0));
-    runtime.yailForEach(lambda$Fn6, global(g$questions));
-    return runtime.setAndCoerceProperty$Ex(statuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
-      LList.list4("Score: ", global(g$score), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(global(g$questions)), list1, "length of list")), text4, "join"), Lit10);
+    runtime.addGlobalVarToCurrentFormEnvironment(Litg$score, IntNum.make(0));
+    runtime.yailForEach(lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Litstatuslbl, Lit6, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$score, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$questions, runtime.$Stthe$Mnnull$Mnvalue$St)), list1, "length of list")), text4, "join"), Lit10);
   }
 
 
