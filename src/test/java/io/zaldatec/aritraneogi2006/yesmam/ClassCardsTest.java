@@ -5,68 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import phone.Phone;
-import phone.TextServer;
 
 public class ClassCardsTest {
     static final String HOME = "io.zaldatec.aritraneogi2006.yesmam.classcards";
-    static HttpServer server;
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    Path data;
-    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TextServer.start(0);
-        System.setProperty("server", "http://127.0.0.1:" + server.getAddress().getPort());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
-    @Before
-    public void newInstall() {
-        data = folder.getRoot().toPath();
-        System.setProperty("data", data.toString());
-        Form.out = new PrintStream(printed, true);
-    }
+    public PhoneFixture phone = new PhoneFixture();
 
     /** Starts the phone on the home screen and runs the commands; answers what was printed. */
     String start(String... commands) throws Throwable {
-        printed.reset();
+        phone.printed.reset();
         Phone.start(HOME);
-        return run(commands);
+        String started = phone.printed.toString();
+        return started + run(commands);
     }
 
     String run(String... commands) throws Throwable {
-        for (String command : commands) {
-            Phone.command(command);
-        }
-        String out = printed.toString();
-        printed.reset();
-        return out;
+        return phone.run(commands);
     }
 
     void teacherFile(String text) throws Exception {
-        Files.writeString(data.resolve("teacherclasses.txt"), text);
+        Files.writeString(phone.data.resolve("teacherclasses.txt"), text);
     }
 
     String file(String name) throws Exception {
-        return Files.readString(data.resolve(name));
+        return Files.readString(phone.data.resolve(name));
     }
 
     @Test
@@ -184,7 +150,7 @@ public class ClassCardsTest {
         String shown = start("event addclass Click", "event Bottom_Sheet2 Closed", "show");
         assertTrue(shown, shown.contains("snackbar: Type a class name or code first"));
         assertTrue(shown, shown.contains("classnamelbl Text=No classes yet"));
-        assertFalse(Files.exists(data.resolve("teacherclasses.txt")));
+        assertFalse(Files.exists(phone.data.resolve("teacherclasses.txt")));
     }
 
     @Test

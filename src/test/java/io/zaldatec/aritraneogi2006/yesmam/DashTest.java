@@ -4,46 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import phone.Phone;
-import phone.TextServer;
 
 public class DashTest {
-    static HttpServer server;
-    static Path data;
-    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TextServer.start(0);
-        data = Files.createTempDirectory("dashdata");
-        System.setProperty("server", "http://127.0.0.1:" + server.getAddress().getPort());
-        System.setProperty("data", data.toString());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
-    @Before
-    public void capture() {
-        Form.out = new PrintStream(printed, true);
-    }
+    @Rule
+    public PhoneFixture phone = new PhoneFixture();
 
     /** Enters the class as classcards does: dash opened over the home screen with the class as start value. */
     static void enter(String cls) throws Throwable {
@@ -52,43 +21,18 @@ public class DashTest {
         Form.runQueued();
     }
 
-    /** Runs the commands and answers what the phone printed meanwhile. */
     String run(String... commands) throws Throwable {
-        printed.reset();
-        for (String command : commands) {
-            Phone.command(command);
-        }
-        return printed.toString();
-    }
-
-    static Object prop(String component, String property) {
-        return ((AndroidViewComponent) Form.getActiveForm().components().get(component)).get(property);
-    }
-
-    static int put(String path, String text) throws Exception {
-        return send(HttpRequest.newBuilder(url(path)).PUT(HttpRequest.BodyPublishers.ofString(text)).build()).statusCode();
-    }
-
-    static String get(String path) throws Exception {
-        return send(HttpRequest.newBuilder(url(path)).build()).body();
-    }
-
-    static URI url(String path) {
-        return URI.create(System.getProperty("server") + path);
-    }
-
-    static HttpResponse<String> send(HttpRequest request) throws Exception {
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        return phone.run(commands);
     }
 
     // Job 1, and the rule of a notice and a study material in one answer.
     @Test
     public void openingAClassShowsItsNoticeAndStudyMaterials() throws Throwable {
-        put("/classes/class+Physics+1", "notification=Test on Friday&studymaterials=Notes|/files/notes.txt;Lab|/files/lab.txt");
+        PhoneFixture.put("/classes/class+Physics+1", "notification=Test on Friday&studymaterials=Notes|/files/notes.txt;Lab|/files/lab.txt");
         enter("class+Physics+1+student");
-        assertEquals("Physics", prop("classname", "Text"));
-        assertEquals("Test on Friday", prop("impnotilbl", "Text"));
-        assertEquals("(Notes|/files/notes.txt Lab|/files/lab.txt)", prop("studymaterials", "Elements").toString());
+        assertEquals("Physics", PhoneFixture.prop("classname", "Text"));
+        assertEquals("Test on Friday", PhoneFixture.prop("impnotilbl", "Text"));
+        assertEquals("(Notes|/files/notes.txt Lab|/files/lab.txt)", PhoneFixture.prop("studymaterials", "Elements").toString());
         String shown = run("show");
         assertTrue(shown, shown.contains("classname Text=Physics"));
         assertFalse(shown, shown.contains("impnotilbl"));
@@ -98,12 +42,12 @@ public class DashTest {
     @Test
     public void anEmptyOrZeroAnswerSaysNothingIsThereYet() throws Throwable {
         enter("class+Chemistry+2+teacher");
-        assertEquals("", prop("impnotilbl", "Text"));
+        assertEquals("", PhoneFixture.prop("impnotilbl", "Text"));
         run("event classdata GotText u 200 text \"notification=Lab closed&studymaterials=\"");
-        assertEquals("Lab closed", prop("impnotilbl", "Text"));
+        assertEquals("Lab closed", PhoneFixture.prop("impnotilbl", "Text"));
         for (String answer : new String[] {"\"\"", "0"}) {
             assertEquals("snackbar: Nothing is here yet\n", run("event classdata GotText u 200 text " + answer));
-            assertEquals("Lab closed", prop("impnotilbl", "Text"));
+            assertEquals("Lab closed", PhoneFixture.prop("impnotilbl", "Text"));
         }
     }
 
@@ -112,12 +56,12 @@ public class DashTest {
     public void onlyAnAnswerWithAmpersandAndLongEnoughIsSplit() throws Throwable {
         enter("class+Biology+3+teacher");
         run("event classdata GotText u 200 text notification=Hi_there_everyone_this_is_long");
-        assertEquals("", prop("impnotilbl", "Text"));
+        assertEquals("", PhoneFixture.prop("impnotilbl", "Text"));
         String atLimit = "notification=Hi&" + "x".repeat(dash.minResponseLength.intValue() - 16);
         run("event classdata GotText u 200 text " + atLimit);
-        assertEquals("", prop("impnotilbl", "Text"));
+        assertEquals("", PhoneFixture.prop("impnotilbl", "Text"));
         run("event classdata GotText u 200 text " + atLimit + "x");
-        assertEquals("Hi", prop("impnotilbl", "Text"));
+        assertEquals("Hi", PhoneFixture.prop("impnotilbl", "Text"));
     }
 
     // Job 2.
@@ -129,19 +73,19 @@ public class DashTest {
         for (int i = 0; i < tabs.length; i++) {
             run("event " + tabs[i] + " Click");
             for (int j = 0; j < panels.length; j++) {
-                assertEquals(panels[j], i == j, prop(panels[j], "Visible"));
+                assertEquals(panels[j], i == j, PhoneFixture.prop(panels[j], "Visible"));
             }
         }
         run("event GestureDetect1 onSwipeLeft");
-        assertEquals(true, prop("chatpanel", "Visible"));
+        assertEquals(true, PhoneFixture.prop("chatpanel", "Visible"));
         run("event GestureDetect1 onSwipeRight");
-        assertEquals(true, prop("studymatpanel", "Visible"));
-        assertEquals(false, prop("chatpanel", "Visible"));
+        assertEquals(true, PhoneFixture.prop("studymatpanel", "Visible"));
+        assertEquals(false, PhoneFixture.prop("chatpanel", "Visible"));
         run("event GestureDetect1 onSwipeLeft");
-        assertEquals(true, prop("chatpanel", "Visible"));
+        assertEquals(true, PhoneFixture.prop("chatpanel", "Visible"));
         run("event GestureDetect1 onSwipeDown", "event GestureDetect1 onSwipeRight");
-        assertEquals(true, prop("rtpanel", "Visible"));
-        assertEquals(false, prop("importantpanel", "Visible"));
+        assertEquals(true, PhoneFixture.prop("rtpanel", "Visible"));
+        assertEquals(false, PhoneFixture.prop("importantpanel", "Visible"));
     }
 
     // Job 3: a teacher's notice is on the server for the students; refresh and the clock fetch it again.
@@ -150,31 +94,31 @@ public class DashTest {
         enter("class+Maths+5+teacher");
         String out = run("event importantc Click", "set noticebox Text Bring a calculator", "event add_notification Click");
         assertEquals("snackbar: New notice\n", out);
-        assertEquals("notification=Bring a calculator&studymaterials=", get("/classes/class+Maths+5"));
-        assertEquals("", prop("noticebox", "Text"));
+        assertEquals("notification=Bring a calculator&studymaterials=", PhoneFixture.stored("/classes/class+Maths+5"));
+        assertEquals("", PhoneFixture.prop("noticebox", "Text"));
         enter("class+Maths+5+student");
-        assertEquals("Bring a calculator", prop("impnotilbl", "Text"));
-        put("/classes/class+Maths+5", "notification=No class today&studymaterials=");
+        assertEquals("Bring a calculator", PhoneFixture.prop("impnotilbl", "Text"));
+        PhoneFixture.put("/classes/class+Maths+5", "notification=No class today&studymaterials=");
         run("event refreshimpnoti Click");
-        assertEquals("No class today", prop("impnotilbl", "Text"));
-        put("/classes/class+Maths+5", "notification=Class at ten&studymaterials=");
+        assertEquals("No class today", PhoneFixture.prop("impnotilbl", "Text"));
+        PhoneFixture.put("/classes/class+Maths+5", "notification=Class at ten&studymaterials=");
         run("event Clock1 Timer");
-        assertEquals("Class at ten", prop("impnotilbl", "Text"));
+        assertEquals("Class at ten", PhoneFixture.prop("impnotilbl", "Text"));
     }
 
     // Job 4.
     @Test
     public void aStudyMaterialIsAddedPickedOpenedDownloadedAndShared() throws Throwable {
-        put("/files/notes.txt", "Newton's laws");
+        PhoneFixture.put("/files/notes.txt", "Newton's laws");
         enter("class+Mechanics+6+teacher");
         run("event studymatc Click", "set titlebox Text Notes", "set linkbox Text http://school/files/notes.txt", "event addstudymaterial Click");
-        assertEquals("notification=&studymaterials=Notes|http://school/files/notes.txt", get("/classes/class+Mechanics+6"));
-        put("/classes/class+Mechanics+6", get("/classes/class+Mechanics+6") + ";Lab|http://school/files/lab.txt");
+        assertEquals("notification=&studymaterials=Notes|http://school/files/notes.txt", PhoneFixture.stored("/classes/class+Mechanics+6"));
+        PhoneFixture.put("/classes/class+Mechanics+6", PhoneFixture.stored("/classes/class+Mechanics+6") + ";Lab|http://school/files/lab.txt");
         run("event refreshstudymat Click");
-        assertEquals("(Notes|http://school/files/notes.txt Lab|http://school/files/lab.txt)", prop("studymaterials", "Elements").toString());
+        assertEquals("(Notes|http://school/files/notes.txt Lab|http://school/files/lab.txt)", PhoneFixture.prop("studymaterials", "Elements").toString());
         String out = run("event studymaterials Click 1 Notes x y", "event openstudymat Click", "event sharestudymat Click", "event downloadstudymat Click");
         assertEquals("open: http://school/files/notes.txt\nshare: Notes: http://school/files/notes.txt\nsnackbar: Downloaded notes.txt\n", out);
-        assertEquals("Newton's laws", Files.readString(data.resolve("notes.txt")));
+        assertEquals("Newton's laws", Files.readString(phone.data.resolve("notes.txt")));
     }
 
     // Job 5: the chat is kept in db; an empty message is not sent.
@@ -182,14 +126,14 @@ public class DashTest {
     public void chatMessagesAreSentPickedCopiedAndReadOut() throws Throwable {
         enter("class+Art+7+teacher");
         run("event chatc Click", "set messagebox Text Hello", "event emojithr Click", "event sendchatbtn Click");
-        assertEquals("[\"Hello\uD83D\uDC4D\"]", get("/chat/class+Art+7"));
-        assertEquals("(Hello\uD83D\uDC4D)", prop("chatview", "Elements").toString());
-        assertEquals("", prop("messagebox", "Text"));
+        assertEquals("[\"Hello\uD83D\uDC4D\"]", PhoneFixture.stored("/chat/class+Art+7"));
+        assertEquals("(Hello\uD83D\uDC4D)", PhoneFixture.prop("chatview", "Elements").toString());
+        assertEquals("", PhoneFixture.prop("messagebox", "Text"));
         run("set messagebox Text", "event sendchatbtn Click");
-        assertEquals("[\"Hello\uD83D\uDC4D\"]", get("/chat/class+Art+7"));
-        put("/chat/class+Art+7", "[\"Hello\",\"Hi teacher\"]");
+        assertEquals("[\"Hello\uD83D\uDC4D\"]", PhoneFixture.stored("/chat/class+Art+7"));
+        PhoneFixture.put("/chat/class+Art+7", "[\"Hello\",\"Hi teacher\"]");
         run("event Clock2 Timer");
-        assertEquals("(Hello Hi teacher)", prop("chatview", "Elements").toString());
+        assertEquals("(Hello Hi teacher)", PhoneFixture.prop("chatview", "Elements").toString());
         String out = run("event chatview Click 2 \"Hi teacher\" s t a i true true sent 2 \"\"", "event copymessage Click", "event readoutmessage Click");
         assertEquals("copied: Hi teacher\nspeak: Hi teacher\n", out);
     }
@@ -215,14 +159,14 @@ public class DashTest {
         enter("class+Drama+9+teacher");
         assertEquals("share: Join my class with the code class+Drama+9\n", run("event shareclass Click"));
         run("event dash OnAppPause");
-        assertEquals(false, prop("Clock1", "TimerEnabled"));
-        assertEquals(false, prop("Clock2", "TimerEnabled"));
-        put("/classes/class+Drama+9", "notification=Rehearsal moved&studymaterials=");
+        assertEquals(false, PhoneFixture.prop("Clock1", "TimerEnabled"));
+        assertEquals(false, PhoneFixture.prop("Clock2", "TimerEnabled"));
+        PhoneFixture.put("/classes/class+Drama+9", "notification=Rehearsal moved&studymaterials=");
         run("event dash OnAppResume");
-        assertEquals("Rehearsal moved", prop("impnotilbl", "Text"));
+        assertEquals("Rehearsal moved", PhoneFixture.prop("impnotilbl", "Text"));
         run("event dash OnAppStop");
-        assertEquals(false, prop("Clock1", "TimerEnabled"));
-        put("/classes/class+Drama+9", "notification=&studymaterials=Script|/files/missing.txt");
+        assertEquals(false, PhoneFixture.prop("Clock1", "TimerEnabled"));
+        PhoneFixture.put("/classes/class+Drama+9", "notification=&studymaterials=Script|/files/missing.txt");
         run("event refreshstudymat Click", "event studymaterials Click 1 Script x y");
         assertEquals("snackbar: Unable to download /files/missing.txt\n", run("event downloadstudymat Click"));
     }

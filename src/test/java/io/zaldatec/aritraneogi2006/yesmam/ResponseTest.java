@@ -6,45 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import phone.Phone;
-import phone.TextServer;
 
 /** The quiz screen driven as its users do: a teacher makes and publishes a test, a student takes it. */
 public class ResponseTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    HttpServer server;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    PrintStream oldOut = Form.out;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TextServer.start(0);
-        System.setProperty("server", "http://127.0.0.1:" + server.getAddress().getPort());
-        System.setProperty("data", folder.newFolder().toString());
-        Form.out = new PrintStream(printed, true);
-    }
-
-    @After
-    public void stopServer() {
-        Form.out = oldOut;
-        server.stop(0);
-    }
+    public PhoneFixture phone = new PhoneFixture();
 
     /** Opens response from a class's line, as dash does: its teacher makes a test, a student takes it. */
     void open(String classLine) throws Throwable {
@@ -54,21 +24,15 @@ public class ResponseTest {
     }
 
     String run(String... commands) throws Throwable {
-        printed.reset();
-        for (String command : commands) {
-            Phone.command(command);
-        }
-        return printed.toString();
+        return phone.run(commands);
     }
 
     String show() throws Throwable {
         return run("show");
     }
 
-    String stored(String path) throws Exception {
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-            URI.create(System.getProperty("server") + path)).build(), HttpResponse.BodyHandlers.ofString());
-        return answer.statusCode() == 200 ? answer.body() : null;
+    static String stored(String path) throws Exception {
+        return PhoneFixture.stored(path);
     }
 
     static final String[] CAPITAL_QUESTION = {
@@ -219,7 +183,7 @@ public class ResponseTest {
         run(CAPITAL_QUESTION);
         run(SUN_QUESTION);
         run(BLANK_QUESTION);
-        System.setProperty("data", folder.newFolder().toString());
+        System.setProperty("data", phone.folder.newFolder().toString());
         open("class+C1+1+student");
         String screen = show();
         assertTrue(screen.contains("questionlbl Text=What is the capital of France?\n"));
