@@ -32,8 +32,7 @@ public class Phone {
         Form form = Form.getActiveForm();
         switch (words[0]) {
             case "set":
-                Object[] value = arguments(words.length > 3 ? "\"" + words[3] + "\"" : "\"\"");
-                runtime.setAndCoerceProperty$Ex(Symbol.valueOf(words[1]), words[2], value[0], "any");
+                runtime.setAndCoerceProperty$Ex(Symbol.valueOf(words[1]), words[2], typed(words.length > 3 ? words[3] : ""), "any");
                 break;
             case "event": {
                 Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[1]), null);
@@ -61,10 +60,14 @@ public class Phone {
         List<Object> args = new ArrayList<>();
         Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(text);
         while (m.find()) {
-            String arg = m.group(1) != null ? m.group(1) : m.group(2);
-            args.add(arg.equals("true") || arg.equals("false") ? (Object) Boolean.valueOf(arg) : arg);
+            args.add(typed(m.group(1) != null ? m.group(1) : m.group(2)));
         }
         return args.toArray();
+    }
+
+    /** What the user typed: true and false are the switch's values, anything else is text. */
+    static Object typed(String word) {
+        return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word;
     }
 
     static void show(Form form) {

@@ -11,8 +11,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     }
 
     private String url(String tag) {
-        String base = get("FirebaseURL").toString();
-        return (base.isEmpty() ? "http://127.0.0.1" : base.replaceAll("/+$", "")) + "/" + get("ProjectBucket") + "/" + tag;
+        return get("FirebaseURL").toString().replaceAll("/+$", "") + "/" + get("ProjectBucket") + "/" + tag;
     }
 
     public void StoreValue(String tag, Object valueToStore) {
