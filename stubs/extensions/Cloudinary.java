@@ -5,6 +5,8 @@ package extensions;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.File;
+import com.google.appinventor.components.runtime.Web;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -17,8 +19,8 @@ public class Cloudinary extends AndroidNonvisibleComponent {
     }
 
     public void UploadImage(String path) {
-        Path file = Path.of(System.getProperty("data", "./data")).resolve(path);
-        String url = System.getProperty("server", "http://127.0.0.1:8080") + "/media/" + file.getFileName();
+        Path file = File.dataFolder().resolve(path);
+        String url = Web.serverUri("/media/" + file.getFileName()).toString();
         try {
             HttpRequest request = HttpRequest.newBuilder(URI.create(url)).PUT(HttpRequest.BodyPublishers.ofFile(file)).build();
             HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding());

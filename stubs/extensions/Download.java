@@ -5,7 +5,8 @@ package extensions;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import java.net.URI;
+import com.google.appinventor.components.runtime.File;
+import com.google.appinventor.components.runtime.Web;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -19,16 +20,15 @@ public class Download extends AndroidNonvisibleComponent {
 
     public void Download(String url) {
         try {
-            String path = URI.create(url.replace(" ", "%20")).getRawPath();
+            String path = Web.serverUri(url).getRawPath();
             HttpResponse<byte[]> response = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI.create(System.getProperty("server", "http://127.0.0.1:8080") + path)).build(),
-                HttpResponse.BodyHandlers.ofByteArray());
+                HttpRequest.newBuilder(Web.serverUri(url)).build(), HttpResponse.BodyHandlers.ofByteArray());
             if (response.statusCode() != 200) {
                 error("Download", 1101, "Unable to download " + url);
                 return;
             }
             String fileName = path.substring(path.lastIndexOf('/') + 1);
-            Path file = Path.of(System.getProperty("data", "data"), fileName);
+            Path file = File.dataFolder().resolve(fileName);
             Files.createDirectories(file.getParent());
             Files.write(file, response.body());
             dispatchLater("DownloadComplete", url, fileName, file.toString());

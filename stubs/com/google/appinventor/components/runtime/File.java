@@ -11,7 +11,7 @@ public class File extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    static Path dataFolder() {
+    public static Path dataFolder() {
         return Path.of(System.getProperty("data", "./data"));
     }
 

@@ -14,11 +14,16 @@ public class Web extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** Sends one request to the server at the URL's path; answers the status code and the body. */
-    static HttpResponse<String> send(String method, String url, String body) throws Exception {
+    /** The address on the text server of a URL: the server named by `server`, with the URL's path. */
+    public static URI serverUri(String url) {
         URI uri = URI.create(url.replace(" ", "%20"));
         String path = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
-        HttpRequest request = HttpRequest.newBuilder(URI.create(System.getProperty("server", "http://127.0.0.1:8080") + path))
+        return URI.create(System.getProperty("server", "http://127.0.0.1:8080") + path);
+    }
+
+    /** Sends one request to the server at the URL's path; answers the status code and the body. */
+    static HttpResponse<String> send(String method, String url, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(serverUri(url))
             .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body))
             .build();
         return client.send(request, HttpResponse.BodyHandlers.ofString());
