@@ -1,5 +1,6 @@
 package io.zaldatec.aritraneogi2006.yesmam;
 
+import static io.zaldatec.aritraneogi2006.yesmam.PhoneFixture.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,10 +30,6 @@ public class ResponseTest {
 
     String show() throws Throwable {
         return run("show");
-    }
-
-    static String stored(String path) throws Exception {
-        return PhoneFixture.stored(path);
     }
 
     static final String[] CAPITAL_QUESTION = {
