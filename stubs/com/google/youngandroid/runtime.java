@@ -42,13 +42,13 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 15, "trim", 4097);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 16, "is empty", 4097);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 17, "is list empty?", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 20, "join with separator", 8194);
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 21, "open another screen with start value", 8194);
-    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 22, "get start value", 0);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 23, "close screen", 0);
-    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 25, "random integer", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 18, "join with separator", 8194);
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 19, "open another screen with start value", 8194);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 20, "get start value", 0);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 21, "close screen", 0);
+    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 22, "random integer", 8194);
     /** and-delayed: applies its 0-argument thunks in order and stops at the first #f. */
-    public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 27, "and", -4096);
+    public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 23, "and", -4096);
 
     // Calling primitives.
 
@@ -181,22 +181,22 @@ public class runtime extends ModuleBody {
             case 15: return a[0].toString().trim();
             case 16: return a[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case 17: return ((YailList) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            case 20: {
+            case 18: {
                 StringBuilder sb = new StringBuilder();
                 for (Object item : (YailList) a[0]) {
                     sb.append(sb.length() > 0 ? a[1] : "").append(getDisplayRepresentation(item));
                 }
                 return sb.toString();
             }
-            case 21: Form.later(() -> openScreenNow(a[0].toString(), a[1])); return Values.empty;
-            case 22: return Form.getActiveForm().getStartValue();
-            case 23: Form.later(() -> Form.closeScreen("")); return Values.empty;
-            case 25: {
+            case 19: Form.later(() -> openScreenNow(a[0].toString(), a[1])); return Values.empty;
+            case 20: return Form.getActiveForm().getStartValue();
+            case 21: Form.later(() -> Form.closeScreen("")); return Values.empty;
+            case 22: {
                 long lo = ((Number) a[0]).longValue();
                 long hi = ((Number) a[1]).longValue();
                 return IntNum.make(Math.min(lo, hi) + (long) (random.nextDouble() * (Math.abs(hi - lo) + 1)));
             }
-            case 27: {
+            case 23: {
                 Object result = Boolean.TRUE;
                 for (int i = 0; i < a.length && result != Boolean.FALSE; i++) {
                     result = ((Procedure) a[i]).apply0();
