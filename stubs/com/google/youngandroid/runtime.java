@@ -128,7 +128,7 @@ public class runtime extends ModuleBody {
         }
         Object na = coerceToNumber(a);
         Object nb = coerceToNumber(b);
-        if (na != NOT_COERCED && nb != NOT_COERCED && !(a instanceof String && ((String) a).isBlank())) {
+        if (na != NOT_COERCED && nb != NOT_COERCED) {
             return ((Number) na).doubleValue() == ((Number) nb).doubleValue();
         }
         return a.equals(b) || (a instanceof CharSequence || b instanceof CharSequence) && a.toString().equals(b.toString());
@@ -182,11 +182,11 @@ public class runtime extends ModuleBody {
             case 16: return a[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case 17: return ((YailList) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case 18: {
-                StringBuilder sb = new StringBuilder();
+                List<String> texts = new ArrayList<>();
                 for (Object item : (YailList) a[0]) {
-                    sb.append(sb.length() > 0 ? a[1] : "").append(getDisplayRepresentation(item));
+                    texts.add(getDisplayRepresentation(item));
                 }
-                return sb.toString();
+                return String.join(a[1].toString(), texts);
             }
             case 19: Form.later(() -> openScreenNow(a[0].toString(), a[1])); return Values.empty;
             case 20: return Form.getActiveForm().getStartValue();
