@@ -18,9 +18,5 @@ public class Scheme {
             }
             return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
         }
-
-        public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
-        public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
-        public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
     };
 }

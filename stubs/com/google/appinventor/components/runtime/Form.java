@@ -21,8 +21,8 @@ public class Form extends AndroidViewComponent implements ComponentContainer {
     private static final ArrayDeque<Form> screens = new ArrayDeque<>();
     private static final ArrayDeque<Runnable> laterEvents = new ArrayDeque<>();
 
-    protected final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
-    protected final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+    private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> events = new ArrayList<>();
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object[]> globalVars = new ArrayList<>();
