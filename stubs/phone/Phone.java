@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import extensions.Bottom_Sheet;
 import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -39,6 +40,9 @@ public class Phone {
                 if (!(component instanceof Component)) {
                     Form.out.println("no component " + words[1]);
                     return;
+                }
+                if (component instanceof Bottom_Sheet && words[2].equals("Closed")) {
+                    ((Bottom_Sheet) component).set("Visible", Boolean.FALSE); // the user swiped the sheet away
                 }
                 if (!form.dispatchEvent((Component) component, words[1], words[2], arguments(words.length > 3 ? words[3] : ""))) {
                     Form.out.println("nothing handles " + words[1] + " " + words[2]);

@@ -867,7 +867,6 @@ public class classcards extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$movecard, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
     }
 
-    /** Opens the class: dash gets its code, the same for its teacher and its students. */
     /** Opens the class's dashboard with its whole line, class+NAME+NUMBER+ROLE, as start value. */
     public Object enterclass$TouchUp() throws Throwable {
         runtime.setThisForm();

@@ -115,6 +115,7 @@ public class response extends Form {
   static final SimpleSymbol LitFirebaseDB = (SimpleSymbol) new SimpleSymbol("FirebaseDB").readResolve();
   static final SimpleSymbol LitVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
   static final SimpleSymbol LitPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+  static final SimpleSymbol LitHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
   static final SimpleSymbol LitOn = (SimpleSymbol) new SimpleSymbol("On").readResolve();
   static final SimpleSymbol LitProjectBucket = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
   static final SimpleSymbol LitOpen = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
@@ -251,6 +252,11 @@ public class response extends Form {
   final ModuleMethod lambda$Fn16, lambda$Fn18, lambda$Fn19, lambda$Fn20;
   final ModuleMethod lambda$Fn367, lambda$Fn463, lambda$Fn255, lambda$Fn501, lambda$Fn513, lambda$Fn519;
   final ModuleMethod lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn10, lambda$Fn15, lambda$Fn17;
+  final ModuleMethod lambda$Fn495, lambda$Fn104, lambda$Fn431, lambda$Fn439, lambda$Fn281, lambda$Fn366;
+  final ModuleMethod lambda$Fn375, lambda$Fn287, lambda$Fn462, lambda$Fn305, lambda$Fn205, lambda$Fn483;
+  final ModuleMethod lambda$Fn275, lambda$Fn491, lambda$Fn137, lambda$Fn141, lambda$Fn93, lambda$Fn313;
+  final ModuleMethod lambda$Fn321, lambda$Fn329, lambda$Fn337, lambda$Fn345, lambda$Fn397, lambda$Fn401;
+  final ModuleMethod lambda$Fn408, lambda$Fn409, lambda$Fn208, lambda$Fn209, lambda$Fn221;
   final ModuleMethod lambda$Fn40, lambda$Fn43, lambda$Fn39, lambda$Fn46, lambda$Fn49, lambda$Fn45;
   final ModuleMethod response$Initialize, response$BackPressed, primaryaction$Click, optone$Click, opttwo$Click;
   final ModuleMethod optthree$Click, optfour$Click, prevquestion$Click, nextquestion$Click, reloadaibtn$Click;
@@ -285,6 +291,35 @@ public class response extends Form {
     lambda$Fn501 = new ModuleMethod(frame, 552, null, 0);
     lambda$Fn513 = new ModuleMethod(frame, 570, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 580, null, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 544, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn431 = new ModuleMethod(frame, 475, null, 0);
+    lambda$Fn439 = new ModuleMethod(frame, 484, null, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 312, null, 0);
+    lambda$Fn366 = new ModuleMethod(frame, 405, null, 0);
+    lambda$Fn375 = new ModuleMethod(frame, 415, null, 0);
+    lambda$Fn287 = new ModuleMethod(frame, 319, null, 0);
+    lambda$Fn462 = new ModuleMethod(frame, 508, null, 0);
+    lambda$Fn305 = new ModuleMethod(frame, 338, null, 0);
+    lambda$Fn205 = new ModuleMethod(frame, 230, null, 0);
+    lambda$Fn483 = new ModuleMethod(frame, 530, null, 0);
+    lambda$Fn275 = new ModuleMethod(frame, 305, null, 0);
+    lambda$Fn491 = new ModuleMethod(frame, 539, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 160, null, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 165, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn313 = new ModuleMethod(frame, 347, null, 0);
+    lambda$Fn321 = new ModuleMethod(frame, 356, null, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 365, null, 0);
+    lambda$Fn337 = new ModuleMethod(frame, 374, null, 0);
+    lambda$Fn345 = new ModuleMethod(frame, 383, null, 0);
+    lambda$Fn397 = new ModuleMethod(frame, 438, null, 0);
+    lambda$Fn401 = new ModuleMethod(frame, 443, null, 0);
+    lambda$Fn408 = new ModuleMethod(frame, 451, null, 0);
+    lambda$Fn409 = new ModuleMethod(frame, 452, null, 0);
+    lambda$Fn208 = new ModuleMethod(frame, 234, null, 0);
+    lambda$Fn209 = new ModuleMethod(frame, 235, null, 0);
+    lambda$Fn221 = new ModuleMethod(frame, 248, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 26, Litp$choose, 4097);
     lambda$Fn6 = new ModuleMethod(frame, 27, null, 4097);
     lambda$Fn7 = new ModuleMethod(frame, 29, Litp$keepquestion, 0);
@@ -368,51 +403,51 @@ public class response extends Form {
     addToGlobalVarEnvironment(Litp$letterpuzzle2, lambda$Fn46);
     addToGlobalVarEnvironment(Litp$placeanswer2, lambda$Fn49);
     addToGlobalVarEnvironment(Litp$shuffleoptions2, lambda$Fn45);
-    addToComponents(Lit0, LitButton, Litclosebtn, Boolean.FALSE);
+    addToComponents(Lit0, LitButton, Litclosebtn, lambda$Fn495);
     addToComponents(Lit0, LitLabel, Lit107, Boolean.FALSE);
     addToComponents(Lit0, LitLabel, Litparalbl, Boolean.FALSE);
     addToComponents(Lit0, LitImage, Litqimage, Boolean.FALSE);
     addToComponents(Lit0, LitLabel, Litstatuslbl, Boolean.FALSE);
     addToComponents(Lit0, LitVerticalArrangement, Litchoicespanel, lambda$Fn463);
-    addToComponents(Litchoicespanel, LitTextBox, Litchoicebox, Boolean.FALSE);
+    addToComponents(Litchoicespanel, LitTextBox, Litchoicebox, lambda$Fn104);
     addToComponents(Litchoicespanel, LitButton, Litoptone, Boolean.FALSE);
     addToComponents(Litchoicespanel, LitButton, Litopttwo, Boolean.FALSE);
     addToComponents(Litchoicespanel, LitButton, Litoptthree, Boolean.FALSE);
     addToComponents(Litchoicespanel, LitButton, Litoptfour, Boolean.FALSE);
     addToComponents(Lit0, LitVerticalArrangement, Litmakepanel, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Littypemanq, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litspeakyourq, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litnewparaadd, Boolean.FALSE);
+    addToComponents(Litmakepanel, LitButton, Littypemanq, lambda$Fn431);
+    addToComponents(Litmakepanel, LitButton, Litspeakyourq, lambda$Fn439);
+    addToComponents(Litmakepanel, LitButton, Litnewparaadd, lambda$Fn281);
     addToComponents(Litmakepanel, LitHorizontalArrangement, Litparaopts, lambda$Fn367);
-    addToComponents(Litparaopts, LitButton, Littypemanp, Boolean.FALSE);
-    addToComponents(Litparaopts, LitButton, Litspeakyourp, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litnewphotoadd, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litstartaddingchoices, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitSwitch, Litaiasiist, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litreloadaibtn, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Littonextquestion, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litnewquestionadd, Boolean.FALSE);
-    addToComponents(Litmakepanel, LitButton, Litfinishtest, Boolean.FALSE);
+    addToComponents(Litparaopts, LitButton, Littypemanp, lambda$Fn366);
+    addToComponents(Litparaopts, LitButton, Litspeakyourp, lambda$Fn375);
+    addToComponents(Litmakepanel, LitButton, Litnewphotoadd, lambda$Fn287);
+    addToComponents(Litmakepanel, LitButton, Litstartaddingchoices, lambda$Fn462);
+    addToComponents(Litmakepanel, LitSwitch, Litaiasiist, lambda$Fn305);
+    addToComponents(Litmakepanel, LitButton, Litreloadaibtn, lambda$Fn205);
+    addToComponents(Litmakepanel, LitButton, Littonextquestion, lambda$Fn483);
+    addToComponents(Litmakepanel, LitButton, Litnewquestionadd, lambda$Fn275);
+    addToComponents(Litmakepanel, LitButton, Litfinishtest, lambda$Fn491);
     addToComponents(Litmakepanel, LitButton, Litshareandexit, lambda$Fn255);
     addToComponents(Lit0, LitHorizontalArrangement, Littakepanel, Boolean.FALSE);
-    addToComponents(Littakepanel, LitButton, Litprevquestion, Boolean.FALSE);
-    addToComponents(Littakepanel, LitButton, Litnextquestion, Boolean.FALSE);
-    addToComponents(Littakepanel, LitButton, Litprimaryaction, Boolean.FALSE);
+    addToComponents(Littakepanel, LitButton, Litprevquestion, lambda$Fn137);
+    addToComponents(Littakepanel, LitButton, Litnextquestion, lambda$Fn141);
+    addToComponents(Littakepanel, LitButton, Litprimaryaction, lambda$Fn93);
     addToComponents(Lit0, LitBottom_Sheet, LitBottom_Sheet1, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet1, LitButton, Litnormalq, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet1, LitButton, Littruefalseq, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet1, LitButton, Litfillblanksq, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet1, LitButton, LitJumbledwordq, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet1, LitButton, Litjumbledsentencesq, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet1, LitButton, Litnormalq, lambda$Fn313);
+    addToComponents(LitBottom_Sheet1, LitButton, Littruefalseq, lambda$Fn321);
+    addToComponents(LitBottom_Sheet1, LitButton, Litfillblanksq, lambda$Fn329);
+    addToComponents(LitBottom_Sheet1, LitButton, LitJumbledwordq, lambda$Fn337);
+    addToComponents(LitBottom_Sheet1, LitButton, Litjumbledsentencesq, lambda$Fn345);
     addToComponents(Lit0, LitBottom_Sheet, LitBottom_Sheet2, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet2, LitButton, Litpicfromg, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet2, LitButton, Litclickpic, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet2, LitTextBox, Litlinkbox, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet2, LitButton, Litpastepiclink, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet2, LitButton, Litpicfromg, lambda$Fn397);
+    addToComponents(LitBottom_Sheet2, LitButton, Litclickpic, lambda$Fn401);
+    addToComponents(LitBottom_Sheet2, LitTextBox, Litlinkbox, lambda$Fn408);
+    addToComponents(LitBottom_Sheet2, LitButton, Litpastepiclink, lambda$Fn409);
     addToComponents(Lit0, LitBottom_Sheet, LitBottom_Sheet3, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet3, LitTextBox, Littypebox, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet3, LitButton, Litspeechcontinue, Boolean.FALSE);
-    addToComponents(LitBottom_Sheet3, LitButton, Littextinputdone, Boolean.FALSE);
+    addToComponents(LitBottom_Sheet3, LitTextBox, Littypebox, lambda$Fn208);
+    addToComponents(LitBottom_Sheet3, LitButton, Litspeechcontinue, lambda$Fn209);
+    addToComponents(LitBottom_Sheet3, LitButton, Littextinputdone, lambda$Fn221);
     addToComponents(Lit0, LitNotifier, LitNotifier2, Boolean.FALSE);
     addToComponents(Lit0, LitSpeechRecognizer, LitSpeech_Recognizer1, Boolean.FALSE);
     addToComponents(Lit0, LitSpeechRecognizer, LitSpeech_Recognizer2, Boolean.FALSE);
@@ -575,6 +610,122 @@ public class response extends Form {
 
   static Object lambda255() {
     return runtime.setAndCoerceProperty$Ex(Litshareandexit, LitVisible, Boolean.FALSE, Litboolean);
+  }
+
+  static Object lambda495() {
+    return runtime.setAndCoerceProperty$Ex(Litclosebtn, Lit6, "Close", Lit10);
+  }
+
+  static Object lambda104() {
+    return runtime.setAndCoerceProperty$Ex(Litchoicebox, LitHint, "A choice: type it, then tap its button", Lit10);
+  }
+
+  static Object lambda431() {
+    return runtime.setAndCoerceProperty$Ex(Littypemanq, Lit6, "Type the question", Lit10);
+  }
+
+  static Object lambda439() {
+    return runtime.setAndCoerceProperty$Ex(Litspeakyourq, Lit6, "Speak the question", Lit10);
+  }
+
+  static Object lambda281() {
+    return runtime.setAndCoerceProperty$Ex(Litnewparaadd, Lit6, "Add a paragraph", Lit10);
+  }
+
+  static Object lambda366() {
+    return runtime.setAndCoerceProperty$Ex(Littypemanp, Lit6, "Type the paragraph", Lit10);
+  }
+
+  static Object lambda375() {
+    return runtime.setAndCoerceProperty$Ex(Litspeakyourp, Lit6, "Speak the paragraph", Lit10);
+  }
+
+  static Object lambda287() {
+    return runtime.setAndCoerceProperty$Ex(Litnewphotoadd, Lit6, "Add a photo", Lit10);
+  }
+
+  static Object lambda462() {
+    return runtime.setAndCoerceProperty$Ex(Litstartaddingchoices, Lit6, "Add choices", Lit10);
+  }
+
+  static Object lambda305() {
+    return runtime.setAndCoerceProperty$Ex(Litaiasiist, Lit6, "AI help", Lit10);
+  }
+
+  static Object lambda205() {
+    return runtime.setAndCoerceProperty$Ex(Litreloadaibtn, Lit6, "New letters", Lit10);
+  }
+
+  static Object lambda483() {
+    return runtime.setAndCoerceProperty$Ex(Littonextquestion, Lit6, "Next question", Lit10);
+  }
+
+  static Object lambda275() {
+    return runtime.setAndCoerceProperty$Ex(Litnewquestionadd, Lit6, "New question", Lit10);
+  }
+
+  static Object lambda491() {
+    return runtime.setAndCoerceProperty$Ex(Litfinishtest, Lit6, "Finish the test", Lit10);
+  }
+
+  static Object lambda137() {
+    return runtime.setAndCoerceProperty$Ex(Litprevquestion, Lit6, "Previous", Lit10);
+  }
+
+  static Object lambda141() {
+    return runtime.setAndCoerceProperty$Ex(Litnextquestion, Lit6, "Next", Lit10);
+  }
+
+  static Object lambda93() {
+    return runtime.setAndCoerceProperty$Ex(Litprimaryaction, Lit6, "Submit", Lit10);
+  }
+
+  static Object lambda313() {
+    return runtime.setAndCoerceProperty$Ex(Litnormalq, Lit6, "Normal", Lit10);
+  }
+
+  static Object lambda321() {
+    return runtime.setAndCoerceProperty$Ex(Littruefalseq, Lit6, "True or false", Lit10);
+  }
+
+  static Object lambda329() {
+    return runtime.setAndCoerceProperty$Ex(Litfillblanksq, Lit6, "Fill the blanks", Lit10);
+  }
+
+  static Object lambda337() {
+    return runtime.setAndCoerceProperty$Ex(LitJumbledwordq, Lit6, "Jumbled word", Lit10);
+  }
+
+  static Object lambda345() {
+    return runtime.setAndCoerceProperty$Ex(Litjumbledsentencesq, Lit6, "Jumbled sentences", Lit10);
+  }
+
+  static Object lambda397() {
+    return runtime.setAndCoerceProperty$Ex(Litpicfromg, Lit6, "Gallery", Lit10);
+  }
+
+  static Object lambda401() {
+    return runtime.setAndCoerceProperty$Ex(Litclickpic, Lit6, "Camera", Lit10);
+  }
+
+  static Object lambda408() {
+    return runtime.setAndCoerceProperty$Ex(Litlinkbox, LitHint, "Link to a photo", Lit10);
+  }
+
+  static Object lambda409() {
+    return runtime.setAndCoerceProperty$Ex(Litpastepiclink, Lit6, "Use the link", Lit10);
+  }
+
+  static Object lambda208() {
+    return runtime.setAndCoerceProperty$Ex(Littypebox, LitHint, "The question or paragraph", Lit10);
+  }
+
+  static Object lambda209() {
+    return runtime.setAndCoerceProperty$Ex(Litspeechcontinue, Lit6, "Go on listening", Lit10);
+  }
+
+  static Object lambda221() {
+    return runtime.setAndCoerceProperty$Ex(Littextinputdone, Lit6, "Done", Lit10);
   }
 
   static Object lambda501() {
@@ -1306,10 +1457,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda93() {
-    return Values.empty;
-  }
-
   static Object lambda94() {
     return Values.empty;
   }
@@ -1347,10 +1494,6 @@ public class response extends Form {
   }
 
   static Object lambda103() {
-    return Values.empty;
-  }
-
-  static Object lambda104() {
     return Values.empty;
   }
 
@@ -1482,10 +1625,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda137() {
-    return Values.empty;
-  }
-
   static Object lambda138() {
     return Values.empty;
   }
@@ -1495,10 +1634,6 @@ public class response extends Form {
   }
 
   static Object lambda140() {
-    return Values.empty;
-  }
-
-  static Object lambda141() {
     return Values.empty;
   }
 
@@ -1754,23 +1889,11 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda205() {
-    return Values.empty;
-  }
-
   static Object lambda206() {
     return Values.empty;
   }
 
   static Object lambda207() {
-    return Values.empty;
-  }
-
-  static Object lambda208() {
-    return Values.empty;
-  }
-
-  static Object lambda209() {
     return Values.empty;
   }
 
@@ -1815,10 +1938,6 @@ public class response extends Form {
   }
 
   static Object lambda220() {
-    return Values.empty;
-  }
-
-  static Object lambda221() {
     return Values.empty;
   }
 
@@ -2030,10 +2149,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda275() {
-    return Values.empty;
-  }
-
   static Object lambda276() {
     return Values.empty;
   }
@@ -2054,10 +2169,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda281() {
-    return Values.empty;
-  }
-
   static Object lambda282() {
     return Values.empty;
   }
@@ -2075,10 +2186,6 @@ public class response extends Form {
   }
 
   static Object lambda286() {
-    return Values.empty;
-  }
-
-  static Object lambda287() {
     return Values.empty;
   }
 
@@ -2150,10 +2257,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda305() {
-    return Values.empty;
-  }
-
   static Object lambda306() {
     return Values.empty;
   }
@@ -2179,10 +2282,6 @@ public class response extends Form {
   }
 
   static Object lambda312() {
-    return Values.empty;
-  }
-
-  static Object lambda313() {
     return Values.empty;
   }
 
@@ -2214,10 +2313,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda321() {
-    return Values.empty;
-  }
-
   static Object lambda322() {
     return Values.empty;
   }
@@ -2243,10 +2338,6 @@ public class response extends Form {
   }
 
   static Object lambda328() {
-    return Values.empty;
-  }
-
-  static Object lambda329() {
     return Values.empty;
   }
 
@@ -2278,10 +2369,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda337() {
-    return Values.empty;
-  }
-
   static Object lambda338() {
     return Values.empty;
   }
@@ -2307,10 +2394,6 @@ public class response extends Form {
   }
 
   static Object lambda344() {
-    return Values.empty;
-  }
-
-  static Object lambda345() {
     return Values.empty;
   }
 
@@ -2394,10 +2477,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda366() {
-    return Values.empty;
-  }
-
   static Object lambda368() {
     return Values.empty;
   }
@@ -2423,10 +2502,6 @@ public class response extends Form {
   }
 
   static Object lambda374() {
-    return Values.empty;
-  }
-
-  static Object lambda375() {
     return Values.empty;
   }
 
@@ -2514,10 +2589,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda397() {
-    return Values.empty;
-  }
-
   static Object lambda398() {
     return Values.empty;
   }
@@ -2527,10 +2598,6 @@ public class response extends Form {
   }
 
   static Object lambda400() {
-    return Values.empty;
-  }
-
-  static Object lambda401() {
     return Values.empty;
   }
 
@@ -2555,14 +2622,6 @@ public class response extends Form {
   }
 
   static Object lambda407() {
-    return Values.empty;
-  }
-
-  static Object lambda408() {
-    return Values.empty;
-  }
-
-  static Object lambda409() {
     return Values.empty;
   }
 
@@ -2650,10 +2709,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda431() {
-    return Values.empty;
-  }
-
   static Object lambda432() {
     return Values.empty;
   }
@@ -2679,10 +2734,6 @@ public class response extends Form {
   }
 
   static Object lambda438() {
-    return Values.empty;
-  }
-
-  static Object lambda439() {
     return Values.empty;
   }
 
@@ -2774,10 +2825,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda462() {
-    return Values.empty;
-  }
-
   static Object lambda464() {
     return Values.empty;
   }
@@ -2854,10 +2901,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda483() {
-    return Values.empty;
-  }
-
   static Object lambda484() {
     return Values.empty;
   }
@@ -2886,10 +2929,6 @@ public class response extends Form {
     return Values.empty;
   }
 
-  static Object lambda491() {
-    return Values.empty;
-  }
-
   static Object lambda492() {
     return Values.empty;
   }
@@ -2899,10 +2938,6 @@ public class response extends Form {
   }
 
   static Object lambda494() {
-    return Values.empty;
-  }
-
-  static Object lambda495() {
     return Values.empty;
   }
 

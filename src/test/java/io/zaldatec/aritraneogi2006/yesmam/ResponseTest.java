@@ -54,7 +54,7 @@ public class ResponseTest {
     @Test
     public void teacherMakesQuestionFromTypedSpokenAndPhotographedParts() throws Throwable {
         open("class+C1+1+teacher");
-        assertTrue(show().contains("\nnormalq\n"));
+        assertTrue(show().contains("\nnormalq Text=Normal\n"));
         Files.writeString(Path.of(System.getProperty("data"), "cat.jpg"), "photo");
         String printedOut = run("event truefalseq Click", "event speakyourq Click",
             "event Speech_Recognizer1 AfterGettingText \"The sun is\" false", "event speechcontinue Click",
@@ -145,7 +145,7 @@ public class ResponseTest {
     public void aTypedChoiceFillsItsButtonAndAnEmptyBoxMarksTheRightOne() throws Throwable {
         open("class+C1+1+teacher");
         run("event startaddingchoices Click", "set choicebox Text Paris", "event optone Click");
-        assertTrue(show().contains("choicebox\noptone Text=Paris\nopttwo\n"));
+        assertTrue(show().contains("choicebox Hint=A choice: type it, then tap its button\noptone Text=Paris\nopttwo\n"));
         run("event optone Click");
         assertTrue(show().contains("optone Text=* Paris\n"));
         run("set choicebox Text Rome", "event opttwo Click", "event opttwo Click");
