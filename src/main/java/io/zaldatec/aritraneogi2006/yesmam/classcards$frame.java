@@ -161,8 +161,8 @@ public class classcards$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 18:
-                // For selector 18 the match accepts only a classcards instance as the argument.
-                if (!(arg1 instanceof classcards)) {
+                // For selector 18 the match accepts only an exception as the argument.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

@@ -2381,7 +2381,7 @@ public class dash$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 19:
-      if (!(paramObject instanceof dash))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;

@@ -4449,7 +4449,7 @@ public class response$frame extends ModuleBody
             }
             case 19: {
                 // The argument is passed on unchanged. match1 accepts it for this selector only
-                // when it is a response instance.
+                // when it is an exception.
                 this.$main.processException(o);
                 return Values.empty;
             }
@@ -4558,9 +4558,9 @@ public class response$frame extends ModuleBody
                 return 0;
             }
             case 19: {
-                // Selector 19 is accepted only for a response instance. Any other value, including
+                // Selector 19 is accepted only for an exception. Any other value, including
                 // null, is rejected with the first-argument code.
-                if (o instanceof response) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
