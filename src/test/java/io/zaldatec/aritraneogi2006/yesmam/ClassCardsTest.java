@@ -129,7 +129,7 @@ public class ClassCardsTest {
         assertTrue(shown, shown.contains("classes as student: 0"));
     }
 
-    // The rules the jobs rest on.
+    // The rules the screen rests on.
 
     @Test
     public void classesOfThreeOrFewerPlusPartsAreDropped() throws Throwable {

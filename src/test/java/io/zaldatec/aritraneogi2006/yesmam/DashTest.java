@@ -28,7 +28,7 @@ public class DashTest {
         return phone.run(commands);
     }
 
-    // Job 1, and the rule of a notice and a study material in one answer.
+    // A notice and a study material in one answer.
     @Test
     public void openingAClassShowsItsNoticeAndStudyMaterials() throws Throwable {
         put("/classes/class+Physics+1", "notification=Test on Friday&studymaterials=Notes|/files/notes.txt;Lab|/files/lab.txt");
@@ -67,7 +67,6 @@ public class DashTest {
         assertEquals("Hi", prop("impnotilbl", "Text"));
     }
 
-    // Job 2.
     @Test
     public void tabsAndSwipesShowOnePanelEach() throws Throwable {
         enter("class+History+4+teacher");
@@ -91,7 +90,7 @@ public class DashTest {
         assertEquals(false, prop("importantpanel", "Visible"));
     }
 
-    // Job 3: a teacher's notice is on the server for the students; refresh and the clock fetch it again.
+    // A teacher's notice is on the server for the students; refresh and the clock fetch it again.
     @Test
     public void aPostedNoticeReachesTheStudents() throws Throwable {
         enter("class+Maths+5+teacher");
@@ -109,7 +108,6 @@ public class DashTest {
         assertEquals("Class at ten", prop("impnotilbl", "Text"));
     }
 
-    // Job 4.
     @Test
     public void aStudyMaterialIsAddedPickedOpenedDownloadedAndShared() throws Throwable {
         put("/files/notes.txt", "Newton's laws");
@@ -124,7 +122,7 @@ public class DashTest {
         assertEquals("Newton's laws", Files.readString(phone.data.resolve("notes.txt")));
     }
 
-    // Job 5: the chat is kept in db; an empty message is not sent.
+    // The chat is kept in db; an empty message is not sent.
     @Test
     public void chatMessagesAreSentPickedCopiedAndReadOut() throws Throwable {
         enter("class+Art+7+teacher");
@@ -141,7 +139,7 @@ public class DashTest {
         assertEquals("copied: Hi teacher\nspeak: Hi teacher\n", out);
     }
 
-    // Job 6: quiz opens response for this class; back closes dash.
+    // Quiz opens response for this class; back closes dash.
     @Test
     public void quizOpensResponseAndBackReturnsHome() throws Throwable {
         enter("class+Music+8+student");
@@ -156,7 +154,6 @@ public class DashTest {
         assertEquals("classcards", Form.getActiveForm().getClass().getSimpleName());
     }
 
-    // Job 7.
     @Test
     public void shareAndPauseResumeAndErrors() throws Throwable {
         enter("class+Drama+9+teacher");
