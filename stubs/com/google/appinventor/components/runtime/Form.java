@@ -155,9 +155,9 @@ public class Form extends AndroidViewComponent implements ComponentContainer {
         addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
         for (Object[] info : components) {
             String type = info[1].toString();
-            Class<?> type$Class = Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type);
+            Class<?> componentClass = Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type);
             ComponentContainer container = (ComponentContainer) formEnvironment.get(info[0]);
-            Component component = (Component) type$Class.getConstructor(ComponentContainer.class).newInstance(container);
+            Component component = (Component) componentClass.getConstructor(ComponentContainer.class).newInstance(container);
             addToFormEnvironment((Symbol) info[2], component);
             componentNames.put(component, info[2].toString());
         }
