@@ -21,8 +21,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
             error("StoreValue", 2001, e.toString());
             return;
         }
-        Form form = $form();
-        for (Component component : form.components().values()) {
+        for (Component component : $form().components().values()) {
             if (component instanceof FirebaseDB && ((FirebaseDB) component).get("ProjectBucket").equals(get("ProjectBucket"))) {
                 ((FirebaseDB) component).dispatchLater("DataChanged", tag, valueToStore);
             }
