@@ -23,8 +23,7 @@ public class JsonUtil {
     }
 
     public static Object getObjectFromJson(String json) {
-        int[] at = {0};
-        return read(json.trim(), at);
+        return read(json.trim(), new int[] {0});
     }
 
     private static Object read(String s, int[] at) {
