@@ -31,7 +31,7 @@ public class DashFrame2 extends ModuleBody {
         } else {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseContentSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, ""), dash.notEmptyCompareArgTypes, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, ""), dash.anyAnyTypes, "=");
     }
 
     /**
@@ -46,7 +46,7 @@ public class DashFrame2 extends ModuleBody {
         } else {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseContentSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "0"), dash.notZeroCompareArgTypes, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "0"), dash.anyAnyTypes, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -37,13 +37,13 @@ public class DashFrame3 extends ModuleBody {
         }
         // "notification=" is tested first; when it is present, "studymaterials=" is never checked,
         // even if both appear.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(containsValue, "notification="), dash.containsNotificationArgTypes, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(containsValue, "notification="), dash.textTypes2, "contains") != Boolean.FALSE) {
             // Every "notification=" is stripped, so "notification=Hi" sets the property to "Hi";
             // the setter's result is returned.
-            return runtime.setAndCoerceProperty$Ex(dash.notificationTargetSymbol, dash.targetPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "notification=", ""), dash.replaceNotificationArgTypes, "replace all"), dash.propertyTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(dash.Litimpnotilbl, dash.LitText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "notification=", ""), dash.textTypes3, "replace all"), dash.textType);
         }
         // Reached only when "notification=" is absent.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "studymaterials="), dash.containsStudyMaterialsArgTypes, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "studymaterials="), dash.textTypes2, "contains") != Boolean.FALSE) {
             Procedure procedure = Scheme.applyToArgs;
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(dash.studyMaterialsHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
@@ -54,7 +54,7 @@ public class DashFrame3 extends ModuleBody {
             }
             // The global handler gets the text with every "studymaterials=" removed, e.g.
             // "studymaterials=x" becomes "x".
-            return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list3(replaceValue, "studymaterials=", ""), dash.replaceStudyMaterialsArgTypes, "replace all"));
+            return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list3(replaceValue, "studymaterials=", ""), dash.textTypes3, "replace all"));
         }
         // With neither marker present, nothing is set or called and no value is returned.
         return Values.empty;
@@ -73,7 +73,7 @@ public class DashFrame3 extends ModuleBody {
         } else {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseContentSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(value, "&"), dash.containsAmpersandArgTypes, "contains"), Boolean.TRUE), dash.ampersandEqualArgTypes, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(value, "&"), dash.textTypes2, "contains"), Boolean.TRUE), dash.anyAnyTypes, "=");
     }
 
     /**
@@ -90,7 +90,7 @@ public class DashFrame3 extends ModuleBody {
         } else {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseContentSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(value), dash.lengthArgTypes, "length"), dash.minResponseLength), dash.lengthGreaterArgTypes, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(value), dash.textTypes1, "length"), dash.minResponseLength), dash.numberNumberTypes, ">");
     }
 
     @Override // gnu.expr.ModuleBody

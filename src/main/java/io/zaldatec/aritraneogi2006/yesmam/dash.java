@@ -204,21 +204,8 @@ public class dash extends Form
   // The names DashFrame2 and DashFrame3 use.
   static final SimpleSymbol responseContentSymbol = (SimpleSymbol) new SimpleSymbol("responseContent").readResolve();
   static final SimpleSymbol responseTextSymbol = (SimpleSymbol) new SimpleSymbol("responseText").readResolve();
-  static final LList notEmptyCompareArgTypes = anyAnyTypes;
-  static final LList notZeroCompareArgTypes = anyAnyTypes;
-  static final LList containsNotificationArgTypes = textTypes2;
-  static final LList replaceNotificationArgTypes = textTypes3;
-  static final LList containsStudyMaterialsArgTypes = textTypes2;
-  static final LList replaceStudyMaterialsArgTypes = textTypes3;
-  static final LList containsAmpersandArgTypes = textTypes2;
-  static final LList ampersandEqualArgTypes = anyAnyTypes;
-  static final LList lengthArgTypes = textTypes1;
-  static final LList lengthGreaterArgTypes = numberNumberTypes;
   /** A class record is never shorter than an empty one, "notification=&studymaterials=". */
   static final IntNum minResponseLength = IntNum.make("notification=&studymaterials=".length() - 1);
-  static final SimpleSymbol notificationTargetSymbol = Litimpnotilbl;
-  static final SimpleSymbol targetPropertySymbol = LitText;
-  static final SimpleSymbol propertyTypeSymbol = textType;
   static final SimpleSymbol studyMaterialsHandlerSymbol = (SimpleSymbol) new SimpleSymbol("p$showstudymaterials").readResolve();
 
   final dash$frame $frame = new dash$frame();
