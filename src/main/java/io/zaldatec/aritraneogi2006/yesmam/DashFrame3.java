@@ -45,7 +45,7 @@ public class DashFrame3 extends ModuleBody {
         // Reached only when "notification=" is absent.
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "studymaterials="), dash.textTypes2, "contains") != Boolean.FALSE) {
             Procedure procedure = Scheme.applyToArgs;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(dash.studyMaterialsHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(dash.Litp$showstudymaterials, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
             if (obj instanceof Package) {
                 replaceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable");

@@ -206,7 +206,7 @@ public class dash extends Form
   static final SimpleSymbol responseTextSymbol = (SimpleSymbol) new SimpleSymbol("responseText").readResolve();
   /** A class record is never shorter than an empty one, "notification=&studymaterials=". */
   static final IntNum minResponseLength = IntNum.make("notification=&studymaterials=".length() - 1);
-  static final SimpleSymbol studyMaterialsHandlerSymbol = (SimpleSymbol) new SimpleSymbol("p$showstudymaterials").readResolve();
+  static final SimpleSymbol Litp$showstudymaterials = (SimpleSymbol) new SimpleSymbol("p$showstudymaterials").readResolve();
 
   final dash$frame $frame = new dash$frame();
   // Global initial values, procedures and designer-property thunks.
@@ -218,7 +218,7 @@ public class dash extends Form
   final ModuleMethod lambda$Fn9 = new ModuleMethod($frame, 29, null, 0);
   final ModuleMethod lambda$Fn7 = new ModuleMethod($frame, 30, null, 0);
   final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 41, Litp$showpanel, 4097);
-  final ModuleMethod lambda$Fn57 = new ModuleMethod($frame, 76, studyMaterialsHandlerSymbol, 4097);
+  final ModuleMethod lambda$Fn57 = new ModuleMethod($frame, 76, Litp$showstudymaterials, 4097);
   final ModuleMethod lambda$Fn60 = new ModuleMethod($frame, 78, Litp$saveclassdata, 4097);
   final ModuleMethod lambda$Fn94 = new ModuleMethod($frame, 121, null, 0);
   final ModuleMethod lambda$Fn120 = new ModuleMethod($frame, 149, null, 0);
@@ -310,7 +310,7 @@ public class dash extends Form
     addToGlobalVars(Litg$selectedlink, this.lambda$Fn8);
     addToGlobalVars(Litg$selectedmessage, this.lambda$Fn9);
     addToGlobalVarEnvironment(Litp$showpanel, this.lambda$Fn19);
-    addToGlobalVarEnvironment(studyMaterialsHandlerSymbol, this.lambda$Fn57);
+    addToGlobalVarEnvironment(Litp$showstudymaterials, this.lambda$Fn57);
     addToGlobalVarEnvironment(Litp$saveclassdata, this.lambda$Fn60);
     addToComponents(Litdash, LitHorizontalArrangement, Littabs, Boolean.FALSE);
     addToComponents(Littabs, LitButton, Litrtc, this.lambda$Fn226);
