@@ -16,11 +16,11 @@ import kawa.standard.Scheme;
 public class DashFrame3 extends ModuleBody {
     Object $responseContent;
     /**
-     * Selectors 5 and 6 map to containsAmpersand and isNonEmpty in apply0 and match0; neither
-     * takes arguments.
+     * Selectors 5 and 6 map to containsAmpersand and isLongerThanMinimum in apply0 and match0;
+     * neither takes arguments.
      */
-    final ModuleMethod hasAmpersandProc = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod hasLengthProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod containsAmpersandProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod isLongerThanMinimumProc = new ModuleMethod(this, 6, null, 0);
 
     /**
      * A Package argument marks an unbound variable; each branch reads obj separately, so every
@@ -80,7 +80,7 @@ public class DashFrame3 extends ModuleBody {
      * True only when the length is strictly greater than dash.minResponseLength, so a length equal
      * to it gives false.
      */
-    Object isNonEmpty() throws Throwable {
+    Object isLongerThanMinimum() throws Throwable {
         Object value;
         NumberCompare numberCompare = Scheme.numGrt;
         ModuleMethod moduleMethod = strings.string$Mnlength;
@@ -100,7 +100,7 @@ public class DashFrame3 extends ModuleBody {
             if (i != 6) {
                 return super.apply0(moduleMethod);
             }
-            return isNonEmpty();
+            return isLongerThanMinimum();
         }
         return containsAmpersand();
     }

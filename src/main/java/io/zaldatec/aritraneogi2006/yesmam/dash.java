@@ -597,7 +597,7 @@ public class dash extends Form
       return runtime.callComponentMethod(LitSnackbar1, LitShow, LList.list1("Nothing is here yet"), textTypes1);
     DashFrame3 frame3 = new DashFrame3();
     frame3.$responseContent = $responseContent;
-    if (runtime.and$Mndelayed.apply2(frame3.hasAmpersandProc, frame3.hasLengthProc) == Boolean.FALSE)
+    if (runtime.and$Mndelayed.apply2(frame3.containsAmpersandProc, frame3.isLongerThanMinimumProc) == Boolean.FALSE)
       return Values.empty;
     return runtime.yailForEach(this.lambda$Fn297, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($responseContent, "&"), textTypes2, "split"));
   }
