@@ -23,34 +23,34 @@ public class DashFrame3 extends ModuleBody {
     final ModuleMethod isLongerThanMinimumProc = new ModuleMethod(this, 6, null, 0);
 
     /**
-     * A Package argument marks an unbound variable; each branch reads obj separately, so every
-     * read repeats that check.
+     * A Package argument marks an unbound variable; each branch reads $responseText separately,
+     * so every read repeats that check.
      */
-    public static Object processResponse(Object obj) throws Throwable {
+    public static Object processResponse(Object $responseText) throws Throwable {
         Object containsValue;
         Object replaceValue;
         ModuleMethod moduleMethod = runtime.string$Mncontains;
-        if (obj instanceof Package) {
+        if ($responseText instanceof Package) {
             containsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
-            containsValue = obj;
+            containsValue = $responseText;
         }
         // "notification=" is tested first; when it is present, "studymaterials=" is never checked,
         // even if both appear.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(containsValue, "notification="), dash.textTypes2, "contains") != Boolean.FALSE) {
             // Every "notification=" is stripped, so "notification=Hi" sets the property to "Hi";
             // the setter's result is returned.
-            return runtime.setAndCoerceProperty$Ex(dash.Litimpnotilbl, dash.LitText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "notification=", ""), dash.textTypes3, "replace all"), dash.textType);
+            return runtime.setAndCoerceProperty$Ex(dash.Litimpnotilbl, dash.LitText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(!($responseText instanceof Package) ? $responseText : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "notification=", ""), dash.textTypes3, "replace all"), dash.textType);
         }
         // Reached only when "notification=" is absent.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "studymaterials="), dash.textTypes2, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!($responseText instanceof Package) ? $responseText : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable"), "studymaterials="), dash.textTypes2, "contains") != Boolean.FALSE) {
             Procedure procedure = Scheme.applyToArgs;
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(dash.Litp$showstudymaterials, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
-            if (obj instanceof Package) {
+            if ($responseText instanceof Package) {
                 replaceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dash.responseTextSymbol), " is not bound in the current context"), "Unbound Variable");
             } else {
-                replaceValue = obj;
+                replaceValue = $responseText;
             }
             // The global handler gets the text with every "studymaterials=" removed, e.g.
             // "studymaterials=x" becomes "x".
