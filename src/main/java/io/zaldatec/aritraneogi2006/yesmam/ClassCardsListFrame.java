@@ -30,25 +30,25 @@ public class ClassCardsListFrame extends ModuleBody {
         boolean textUnbound = text instanceof Package;
         // Splitting on "+" counts the parts: "a+b+c" gives 3 and "abc" gives 1, so items with few
         // parts are removed and longer ones stay.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(!textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.symbolConstant441), " is not bound in the current context"), "Unbound Variable"), "+"), classcards.splitArgTypes, "split")), classcards.listLengthArgTypes, "length of list"), classcards.centerAlignValue), classcards.greaterThanArgTypes, ">")), classcards.notArgTypes, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(!textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Lititem), " is not bound in the current context"), "Unbound Variable"), "+"), classcards.splitArgTypes, "split")), classcards.listLengthArgTypes, "length of list"), classcards.centerAlignValue), classcards.greaterThanArgTypes, ">")), classcards.notArgTypes, "not") != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object obj = this.$list;
             if (!(obj instanceof Package)) {
                 listValue = obj;
             } else {
-                listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.symbolConstant442), " is not bound in the current context"), "Unbound Variable");
+                listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Litlist), " is not bound in the current context"), "Unbound Variable");
             }
             ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
             if (!textUnbound) {
                 itemValue = text;
             } else {
-                itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.symbolConstant441), " is not bound in the current context"), "Unbound Variable");
+                itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Lititem), " is not bound in the current context"), "Unbound Variable");
             }
             Object obj2 = this.$list;
             if (!(obj2 instanceof Package)) {
                 searchList = obj2;
             } else {
-                searchList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.symbolConstant442), " is not bound in the current context"), "Unbound Variable");
+                searchList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Litlist), " is not bound in the current context"), "Unbound Variable");
             }
             // The index is looked up in the same list it is removed from, so the position always
             // refers to the list being edited.
@@ -57,11 +57,11 @@ public class ClassCardsListFrame extends ModuleBody {
         // The global procedure runs whether or not anything was removed.
         Procedure procedure = Scheme.applyToArgs;
         // If the global is not defined, the null value is applied in its place.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(classcards.symbolConstant440, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(classcards.Litp$showcount, runtime.$Stthe$Mnnull$Mnvalue$St);
         // $list is read again after the removal so the procedure receives the edited list.
         Object obj3 = this.$list;
         if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.symbolConstant442), " is not bound in the current context"), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Litlist), " is not bound in the current context"), "Unbound Variable");
         }
         return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj3);
     }

@@ -31,13 +31,12 @@ public class classcards extends Form {
     static final SimpleSymbol Litcomponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
 
     // The names ClassCardsListFrame uses: the parts a class needs more than, the for-each
-    // procedure's name, the procedure it hands the list to, its item and list variables, and the
-    // argument types of its primitives.
+    // procedure's name, the procedure it hands the list to, its item variable (its list variable
+    // is Litlist, the symbol of the list type), and the argument types of its primitives.
     static final IntNum centerAlignValue = IntNum.make(3);
     static final SimpleSymbol procSymbol = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-    static final SimpleSymbol symbolConstant440 = (SimpleSymbol) new SimpleSymbol("p$showcount").readResolve();
-    static final SimpleSymbol symbolConstant441 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
-    static final SimpleSymbol symbolConstant442 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    static final SimpleSymbol Litp$showcount = (SimpleSymbol) new SimpleSymbol("p$showcount").readResolve();
+    static final SimpleSymbol Lititem = (SimpleSymbol) new SimpleSymbol("item").readResolve();
     static final Pair splitArgTypes = LList.list2(Littext, Littext);
     static final Pair listLengthArgTypes = LList.list1(Litlist);
     static final Pair greaterThanArgTypes = LList.list2(Litnumber, Litnumber);
@@ -228,7 +227,7 @@ public class classcards extends Form {
     static final ModuleMethod lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     static final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 48, Litp$movecard, 4097);
     static final ModuleMethod lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    static final ModuleMethod lambda$Fn34 = new ModuleMethod(frame, 51, symbolConstant440, 4097);
+    static final ModuleMethod lambda$Fn34 = new ModuleMethod(frame, 51, Litp$showcount, 4097);
     static final ModuleMethod lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
     static final ModuleMethod lambda$Fn41 = new ModuleMethod(frame, 57, Litp$showcard, 0);
     static final ModuleMethod lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
@@ -302,7 +301,7 @@ public class classcards extends Form {
         addToGlobalVars(Litp$currentlist, lambda$Fn18);
         addToGlobalVars(Litp$savelists, lambda$Fn21);
         addToGlobalVars(Litp$movecard, lambda$Fn28);
-        addToGlobalVars(symbolConstant440, lambda$Fn33);
+        addToGlobalVars(Litp$showcount, lambda$Fn33);
         addToGlobalVars(Litp$showcard, lambda$Fn40);
         addToComponents(Litclasscards, LitHorizontalArrangement, Littopbar, Boolean.FALSE);
         addToComponents(Littopbar, LitImage, LitImage1, lambda$Fn87);
@@ -538,7 +537,7 @@ public class classcards extends Form {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "length of list")), greaterThanArgTypes, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, Lit1);
         }
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConstant440, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showcount, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "is list empty?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Litclassnamelbl, LitText, "No classes yet", Littext);
             runtime.setAndCoerceProperty$Ex(Litclasscodelbl, LitText, "", Littext);
