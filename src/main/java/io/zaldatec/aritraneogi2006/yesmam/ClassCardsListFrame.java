@@ -30,7 +30,7 @@ public class ClassCardsListFrame extends ModuleBody {
         boolean textUnbound = text instanceof Package;
         // Splitting on "+" counts the parts: "a+b+c" gives 3 and "abc" gives 1, so items with few
         // parts are removed and longer ones stay.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(!textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Lititem), " is not bound in the current context"), "Unbound Variable"), "+"), classcards.splitArgTypes, "split")), classcards.listLengthArgTypes, "length of list"), classcards.centerAlignValue), classcards.greaterThanArgTypes, ">")), classcards.notArgTypes, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(!textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Lititem), " is not bound in the current context"), "Unbound Variable"), "+"), classcards.splitArgTypes, "split")), classcards.listLengthArgTypes, "length of list"), classcards.Lit3), classcards.greaterThanArgTypes, ">")), classcards.notArgTypes, "not") != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object obj = this.$list;
             if (!(obj instanceof Package)) {

@@ -30,10 +30,9 @@ public class classcards extends Form {
     static final SimpleSymbol Litany = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Litcomponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
 
-    // The names ClassCardsListFrame uses: the parts a class needs more than, the for-each
-    // procedure's name, the procedure it hands the list to, its item variable (its list variable
-    // is Litlist, the symbol of the list type), and the argument types of its primitives.
-    static final IntNum centerAlignValue = IntNum.make(3);
+    // The names ClassCardsListFrame uses besides Litlist (its list variable) and Lit3 (the parts a
+    // class needs more than): the for-each procedure's name, the procedure it hands the list to,
+    // its item variable, and the argument types of its primitives.
     static final SimpleSymbol procSymbol = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
     static final SimpleSymbol Litp$showcount = (SimpleSymbol) new SimpleSymbol("p$showcount").readResolve();
     static final SimpleSymbol Lititem = (SimpleSymbol) new SimpleSymbol("item").readResolve();
