@@ -30,7 +30,7 @@ public class ClassCardsListFrame extends ModuleBody {
         boolean textUnbound = text instanceof Package;
         // Splitting on "+" counts the parts: "a+b+c" gives 3 and "abc" gives 1, so items with few
         // parts are removed and longer ones stay.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(!textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Lititem), " is not bound in the current context"), "Unbound Variable"), "+"), classcards.splitArgTypes, "split")), classcards.listLengthArgTypes, "length of list"), classcards.Lit3), classcards.greaterThanArgTypes, ">")), classcards.notArgTypes, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(!textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(classcards.Lititem), " is not bound in the current context"), "Unbound Variable"), "+"), classcards.textTextArgTypes, "split")), classcards.listArgTypes, "length of list"), classcards.Lit3), classcards.numberNumberArgTypes, ">")), classcards.notArgTypes, "not") != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object obj = this.$list;
             if (!(obj instanceof Package)) {
@@ -52,7 +52,7 @@ public class ClassCardsListFrame extends ModuleBody {
             }
             // The index is looked up in the same list it is removed from, so the position always
             // refers to the list being edited.
-            runtime.callYailPrimitive(moduleMethod, LList.list2(listValue, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, searchList), classcards.indexInListArgTypes, "index in list")), classcards.removeListItemArgTypes, "remove list item");
+            runtime.callYailPrimitive(moduleMethod, LList.list2(listValue, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, searchList), classcards.indexInListArgTypes, "index in list")), classcards.listNumberArgTypes, "remove list item");
         }
         // The global procedure runs whether or not anything was removed.
         Procedure procedure = Scheme.applyToArgs;

@@ -36,12 +36,12 @@ public class classcards extends Form {
     static final SimpleSymbol procSymbol = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
     static final SimpleSymbol Litp$showcount = (SimpleSymbol) new SimpleSymbol("p$showcount").readResolve();
     static final SimpleSymbol Lititem = (SimpleSymbol) new SimpleSymbol("item").readResolve();
-    static final Pair splitArgTypes = LList.list2(Littext, Littext);
-    static final Pair listLengthArgTypes = LList.list1(Litlist);
-    static final Pair greaterThanArgTypes = LList.list2(Litnumber, Litnumber);
+    static final Pair textTextArgTypes = LList.list2(Littext, Littext);
+    static final Pair listArgTypes = LList.list1(Litlist);
+    static final Pair numberNumberArgTypes = LList.list2(Litnumber, Litnumber);
     static final Pair notArgTypes = LList.list1(Litboolean);
     static final Pair indexInListArgTypes = LList.list2(Litany, Litlist);
-    static final Pair removeListItemArgTypes = LList.list2(Litlist, Litnumber);
+    static final Pair listNumberArgTypes = LList.list2(Litlist, Litnumber);
 
     static final Pair textArgTypes = LList.list1(Littext);
     static final Pair equalArgTypes = LList.list2(Litany, Litany);
@@ -445,13 +445,13 @@ public class classcards extends Form {
         // A teacher names a new class and it gets a number; a student gives the code a teacher shared.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$type, runtime.$Stthe$Mnnull$Mnvalue$St), "teacher"), equalArgTypes, "=") != Boolean.FALSE) {
             Pair parts = LList.list1("class+");
-            LList.chain4(parts, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), textArgTypes, "trim"), "+", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit100000, Lit999999), greaterThanArgTypes, "random integer"), "+teacher");
+            LList.chain4(parts, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), textArgTypes, "trim"), "+", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit100000, Lit999999), numberNumberArgTypes, "random integer"), "+teacher");
             entry = runtime.callYailPrimitive(strings.string$Mnappend, parts, join5ArgTypes, "join");
         } else {
-            entry = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), textArgTypes, "trim"), "+student"), splitArgTypes, "join");
+            entry = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), textArgTypes, "trim"), "+student"), textTextArgTypes, "join");
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), entry), addToListArgTypes, "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listArgTypes, "length of list"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$checklist, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$savelists, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showcard, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -497,9 +497,9 @@ public class classcards extends Form {
 
     /** p$savelists: both lists, one class a line, and the list shown, into their files. */
     static Object lambda22() throws Throwable {
-        runtime.callComponentMethod(LitFile1, LitSaveFile, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$teacherlist, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), joinWithSeparatorArgTypes, "join with separator"), "teacherclasses.txt"), splitArgTypes);
-        runtime.callComponentMethod(LitFile2, LitSaveFile, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$studentlist, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), joinWithSeparatorArgTypes, "join with separator"), "studentclasses.txt"), splitArgTypes);
-        return runtime.callComponentMethod(Littypefetchfile, LitSaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$type, runtime.$Stthe$Mnnull$Mnvalue$St), "type.txt"), splitArgTypes);
+        runtime.callComponentMethod(LitFile1, LitSaveFile, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$teacherlist, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), joinWithSeparatorArgTypes, "join with separator"), "teacherclasses.txt"), textTextArgTypes);
+        runtime.callComponentMethod(LitFile2, LitSaveFile, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$studentlist, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), joinWithSeparatorArgTypes, "join with separator"), "studentclasses.txt"), textTextArgTypes);
+        return runtime.callComponentMethod(Littypefetchfile, LitSaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$type, runtime.$Stthe$Mnnull$Mnvalue$St), "type.txt"), textTextArgTypes);
     }
 
     static Object lambda28() {
@@ -508,12 +508,12 @@ public class classcards extends Form {
 
     /** p$movecard: steps through the cards, from the last to the first and back; the card slides. */
     static Object lambda29(Object step) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), step), greaterThanArgTypes, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "length of list")), greaterThanArgTypes, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), step), numberNumberArgTypes, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listArgTypes, "length of list")), numberNumberArgTypes, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, Lit1);
         }
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), greaterThanArgTypes, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "length of list"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), numberNumberArgTypes, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listArgTypes, "length of list"));
         }
         return runtime.callComponentMethod(LitPhase1, LitAnimate, LList.list3(runtime.lookupInCurrentFormEnvironment(Litcard), "slide", Lit300), animateArgTypes);
     }
@@ -524,7 +524,7 @@ public class classcards extends Form {
 
     /** p$showcount: how many classes the list holds; it reads no class, so a list being checked can be given. */
     static Object lambda34(Object list) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Litcardnumlbl, LitText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("classes as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$type, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), listLengthArgTypes, "length of list")), join4ArgTypes, "join"), Littext);
+        return runtime.setAndCoerceProperty$Ex(Litcardnumlbl, LitText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("classes as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$type, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), listArgTypes, "length of list")), join4ArgTypes, "join"), Littext);
     }
 
     static Object lambda40() {
@@ -533,18 +533,18 @@ public class classcards extends Form {
 
     /** p$showcard: the card of the class at the index of the list shown, or that there is none. */
     static Object lambda41() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "length of list")), greaterThanArgTypes, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listArgTypes, "length of list")), numberNumberArgTypes, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Litg$index, Lit1);
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showcount, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listLengthArgTypes, "is list empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St))), listArgTypes, "is list empty?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Litclassnamelbl, LitText, "No classes yet", Littext);
             runtime.setAndCoerceProperty$Ex(Litclasscodelbl, LitText, "", Littext);
             return runtime.setAndCoerceProperty$Ex(Litcardbuttons, LitVisible, Boolean.FALSE, Litboolean);
         }
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeListItemArgTypes, "select list item"), "+"), splitArgTypes, "split");
-        runtime.setAndCoerceProperty$Ex(Litclassnamelbl, LitText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit2), removeListItemArgTypes, "select list item"), Littext);
-        runtime.setAndCoerceProperty$Ex(Litclasscodelbl, LitText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Code: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit3), removeListItemArgTypes, "select list item")), splitArgTypes, "join"), Littext);
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes, "select list item"), "+"), textTextArgTypes, "split");
+        runtime.setAndCoerceProperty$Ex(Litclassnamelbl, LitText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit2), listNumberArgTypes, "select list item"), Littext);
+        runtime.setAndCoerceProperty$Ex(Litclasscodelbl, LitText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Code: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit3), listNumberArgTypes, "select list item")), textTextArgTypes, "join"), Littext);
         return runtime.setAndCoerceProperty$Ex(Litcardbuttons, LitVisible, Boolean.TRUE, Litboolean);
     }
 
@@ -851,7 +851,7 @@ public class classcards extends Form {
     public Object closewelcomelbl$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Litwelcomebox, LitVisible, Boolean.FALSE, Litboolean);
-        return runtime.callComponentMethod(Litclassverify, LitSaveFile, LList.list2("closed", "welcome.txt"), splitArgTypes);
+        return runtime.callComponentMethod(Litclassverify, LitSaveFile, LList.list2("closed", "welcome.txt"), textTextArgTypes);
     }
 
     public Object visitwebbtn$Click() throws Throwable {
@@ -868,21 +868,21 @@ public class classcards extends Form {
     /** Opens the class's dashboard with its whole line, class+NAME+NUMBER+ROLE, as start value. */
     public Object enterclass$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dash", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeListItemArgTypes, "select list item")), openScreenArgTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dash", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes, "select list item")), openScreenArgTypes, "open another screen with start value");
     }
 
     /** Shares the class's name and the code a student joins it with. */
     public Object shareclass$Click() throws Throwable {
         runtime.setThisForm();
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeListItemArgTypes, "select list item"), "+"), splitArgTypes, "split");
-        Pair message = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit2), removeListItemArgTypes, "select list item"));
-        LList.chain4(message, ": join my class with the code class+", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit2), removeListItemArgTypes, "select list item"), "+", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit3), removeListItemArgTypes, "select list item"));
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes, "select list item"), "+"), textTextArgTypes, "split");
+        Pair message = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit2), listNumberArgTypes, "select list item"));
+        LList.chain4(message, ": join my class with the code class+", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit2), listNumberArgTypes, "select list item"), "+", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit3), listNumberArgTypes, "select list item"));
         return runtime.callComponentMethod(LitSharing1, LitShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, join5ArgTypes, "join")), textArgTypes);
     }
 
     public Object deleteclass$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeListItemArgTypes, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$currentlist, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$index, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes, "remove list item");
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$savelists, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showcard, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -925,7 +925,7 @@ public class classcards extends Form {
 
     public Object File1$GotText(Object text) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Litg$teacherlist, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "\n"), splitArgTypes, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Litg$teacherlist, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "\n"), textTextArgTypes, "split"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$checklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$teacherlist, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showcard, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -937,7 +937,7 @@ public class classcards extends Form {
 
     public Object File2$GotText(Object text) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Litg$studentlist, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "\n"), splitArgTypes, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Litg$studentlist, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "\n"), textTextArgTypes, "split"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$checklist, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Litg$studentlist, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Litp$showcard, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
