@@ -1527,8 +1527,7 @@ public class classcards$frame extends ModuleBody {
     }
 
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext callContext) {
-        int selector = proc.selector;
-        switch (selector) {
+        switch (proc.selector) {
             case 8:
                 // Only the first argument is type-checked; arg2 may be anything, including null.
                 if (!(arg1 instanceof Symbol)) {
