@@ -22,7 +22,7 @@ class response$frame2 extends ModuleBody {
   // Splits the answer into letters, reports it with three random options and shows the shuffled letters
   public static Object lambda40proc(Object $answer) throws Throwable {
     // Holds the split letters shared with the per-letter swap procedure
-    class LetterScope extends ModuleBody {
+    class LetterFrame extends ModuleBody {
       /**
        * Set once by lambda40proc before swapProc runs. Every read is guarded: a Package value
        * raises an Unbound Variable error naming the variable instead of being used.
@@ -185,8 +185,8 @@ class response$frame2 extends ModuleBody {
       }
     }
 
-    // A new scope per call, so letters from one answer never leak into another call's swaps.
-    LetterScope letterScope = new LetterScope();
+    // A new frame per call, so letters from one answer never leak into another call's swaps.
+    LetterFrame letterFrame = new LetterFrame();
     // Everything below runs only when the answer's length is at least response.Lit48. A shorter
     // answer returns Values.empty and changes nothing.
     if (runtime.callYailPrimitive(
@@ -209,7 +209,7 @@ class response$frame2 extends ModuleBody {
           response.Lit218, 
           ">=") != Boolean.FALSE) {
       // The split list is the working copy that the swaps shuffle in place.
-      letterScope.letters = runtime.callYailPrimitive(
+      letterFrame.letters = runtime.callYailPrimitive(
         runtime.string$Mnsplit, 
         LList.list2(
           $answer instanceof Package ? 
@@ -234,14 +234,14 @@ class response$frame2 extends ModuleBody {
                 runtime.callYailPrimitive(
                   runtime.string$Mnreplace$Mnall, 
                   LList.list3(
-                    letterScope.letters instanceof Package ? 
+                    letterFrame.letters instanceof Package ? 
                       runtime.signalRuntimeError(
                         strings.stringAppend(
                                              "The variable ", 
                                              runtime.getDisplayRepresentation(
                                                response.Lit220), 
                                              " is not bound in the current context"), 
-                        "Unbound Variable") : letterScope.letters, 
+                        "Unbound Variable") : letterFrame.letters, 
                     " ", 
                     ""), 
                   response.Lit221, 
@@ -304,15 +304,15 @@ class response$frame2 extends ModuleBody {
         response.Lit228);
       // Calls swapLetter once for each letter, shuffling letters in place.
       runtime.yailForEach(
-        letterScope.swapProc, 
-        letterScope.letters instanceof Package ? 
+        letterFrame.swapProc, 
+        letterFrame.letters instanceof Package ? 
           runtime.signalRuntimeError(
             strings.stringAppend(
                                  "The variable ", 
                                  runtime.getDisplayRepresentation(
                                    response.Lit220), 
                                  " is not bound in the current context"), 
-            "Unbound Variable") : letterScope.letters);
+            "Unbound Variable") : letterFrame.letters);
       // Runs after the shuffle, so the displayed text shows the shuffled letters followed by the
       // instruction sentence.
       return runtime.setAndCoerceProperty$Ex(
@@ -321,14 +321,14 @@ class response$frame2 extends ModuleBody {
         runtime.callYailPrimitive(
           strings.string$Mnappend, 
           LList.list2(
-            letterScope.letters instanceof Package ? 
+            letterFrame.letters instanceof Package ? 
               runtime.signalRuntimeError(
                 strings.stringAppend(
                                      "The variable ", 
                                      runtime.getDisplayRepresentation(
                                        response.Lit220), 
                                      " is not bound in the current context"), 
-                "Unbound Variable") : letterScope.letters, 
+                "Unbound Variable") : letterFrame.letters, 
             " Arrange letters correctly to make a word."), 
           response.Lit237, 
           "join"), 

@@ -31,7 +31,7 @@ public class response$frame4 extends ModuleBody {
        * Selector 5 must match the case in apply1 and match1 below, or calls to this procedure fall
        * through to the superclass. 4097 is Kawa's arity encoding for exactly one argument.
        */
-      final ModuleMethod swapMethod = new ModuleMethod(this, 5, response.Lit119, 4097);
+      final ModuleMethod swapProc = new ModuleMethod(this, 5, response.Lit119, 4097);
 
       // Swaps the given letter with a randomly picked letter of the list.
       public Object swapLetter(Object letterParam) throws Throwable {
@@ -230,10 +230,10 @@ public class response$frame4 extends ModuleBody {
       runtime.callComponentMethod(componentSymbol, methodSymbol,
               LList.list2("aiqc", runtime.callYailPrimitive(stringAppend, letterParts, (response.Lit320), "join")),
               (response.Lit321));
-      ModuleMethod swapMethod = letterFrame.swapMethod;
+      ModuleMethod swapProc = letterFrame.swapProc;
       // Every letter is swapped with a random partner. This mutates letterFrame.letters in place,
       // so the list now holds a scrambled order.
-      runtime.yailForEach(swapMethod,
+      runtime.yailForEach(swapProc,
               letterFrame.letters instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation((response.Lit220)),
