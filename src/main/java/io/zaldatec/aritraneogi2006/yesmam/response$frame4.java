@@ -16,14 +16,14 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame holding the answers list used by the answer-placing procedure.
+ * Closure frame holding the answers list used by the option-shuffling procedure.
  */
 public class response$frame4 extends ModuleBody {
   /**
-   * Builds a letter puzzle from the given text. It runs only when the text's length is at least
+   * Builds a letter puzzle from the given answer. It runs only when its length is at least
    * Lit48; otherwise it returns Values.empty and changes nothing.
    */
-  public static Object lambda46proc(Object textParam) throws Throwable {
+  public static Object lambda46proc(Object answerParam) throws Throwable {
     // Closure frame holding the split letters and the procedure that shuffles them.
     class LetterFrame extends ModuleBody {
       Object letters;
@@ -165,12 +165,12 @@ public class response$frame4 extends ModuleBody {
     LetterFrame letterFrame = new LetterFrame();
     NumberCompare numGEq = Scheme.numGEq;
     ModuleMethod stringLength = strings.string$Mnlength;
-    Object textCopy = textParam;
+    Object answer = answerParam;
     // The length test comes first, so shorter text never reaches the split, the component call or
     // the property write.
     if (runtime.callYailPrimitive(numGEq,
             LList.list2(runtime.callYailPrimitive(stringLength,
-                    LList.list1(textCopy instanceof Package
+                    LList.list1(answer instanceof Package
                             ? runtime.signalRuntimeError(
                             strings.stringAppend(
                                     "The variable ",
@@ -178,14 +178,14 @@ public class response$frame4 extends ModuleBody {
                                             (response.Lit216)),
                                     " is not bound in the current context"),
                             "Unbound Variable")
-                            : textCopy), (response.Lit311), "length"),
+                            : answer), (response.Lit311), "length"),
                     (response.Lit48)), (response.Lit312), ">=") !=
             Boolean.FALSE) {
       // Splitting on the empty string breaks the text into single letters. The result is stored on
       // the frame so swapLetter can reach it.
       letterFrame.letters =
               runtime.callYailPrimitive(runtime.string$Mnsplit,
-                      LList.list2(textCopy instanceof Package
+                      LList.list2(answer instanceof Package
                               ? runtime.signalRuntimeError(
                               strings.stringAppend(
                                       "The variable ",
@@ -193,7 +193,7 @@ public class response$frame4 extends ModuleBody {
                                               (response.Lit216)),
                                       " is not bound in the current context"),
                               "Unbound Variable")
-                              : textCopy, ""), (response.Lit313), "split");
+                              : answer, ""), (response.Lit313), "split");
       SimpleSymbol componentSymbol = (response.Lit7);
       SimpleSymbol methodSymbol = (response.Lit109);
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -261,18 +261,18 @@ public class response$frame4 extends ModuleBody {
 
 
   /**
-   * When the text's length is at least Lit263, this copies into the Lit141 list the item found at
-   * the text's own position, writing it over the position of a randomly picked item. The text must
-   * already be an item of that list, because its position is read back from it. Shorter text
+   * When the answer's length is at least Lit263, this copies into the Lit141 list the item found
+   * at the answer's own position, writing it over the position of a randomly picked item. It must
+   * already be an item of that list, because its position is read back from it. A shorter answer
    * returns Values.empty without any change.
    */
-  public static Object lambda49proc(Object textParam) throws Throwable {
+  public static Object lambda49proc(Object answerParam) throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     ModuleMethod stringLength = strings.string$Mnlength;
-    Object newLettersText = textParam;
+    Object answer = answerParam;
     return runtime.callYailPrimitive(numGEq,
             LList.list2(runtime.callYailPrimitive(stringLength,
-                    LList.list1(newLettersText instanceof Package
+                    LList.list1(answer instanceof Package
                             ? runtime.signalRuntimeError(
                             strings.stringAppend(
                                     "The variable ",
@@ -280,7 +280,7 @@ public class response$frame4 extends ModuleBody {
                                             (response.Lit216)),
                                     " is not bound in the current context"),
                             "Unbound Variable")
-                            : newLettersText), (response.Lit350), "length"),
+                            : answer), (response.Lit350), "length"),
                     (response.Lit263)), (response.Lit351), ">=") !=
             Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(
@@ -310,7 +310,7 @@ public class response$frame4 extends ModuleBody {
                                     runtime.callYailPrimitive(
                                             runtime.yail$Mnlist$Mnindex,
                                             LList.list2(
-                                                    newLettersText instanceof Package
+                                                    answer instanceof Package
                                                             ? runtime.signalRuntimeError(
                                                             strings.stringAppend(
                                                                     "The variable ",
@@ -318,7 +318,7 @@ public class response$frame4 extends ModuleBody {
                                                                             (response.Lit216)),
                                                                     " is not bound in the current context"),
                                                             "Unbound Variable")
-                                                            : newLettersText,
+                                                            : answer,
                                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                                                             (response.Lit141),
                                                             runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -331,7 +331,7 @@ public class response$frame4 extends ModuleBody {
   }
 
 
-  public Object lambda48proc(Object newAnswerParam) throws Throwable {
+  public Object lambda48proc(Object correctParam) throws Throwable {
     IntNum offset = (response.Lit37);
     // The random position is taken before the optional add below. The add changes only $answers,
     // not the Lit141 list, so this position stays valid for the swap.
@@ -347,17 +347,17 @@ public class response$frame4 extends ModuleBody {
             "index in list");
     NumberCompare numLEq = Scheme.numLEq;
     ModuleMethod listIndex = runtime.yail$Mnlist$Mnindex;
-    Object newAnswer = newAnswerParam;
-    // The condition is true only when newAnswer's position in the Lit141 list is at most Lit35.
+    Object correct = correctParam;
+    // The condition is true only when the item's position in the Lit141 list is at most Lit35.
     if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callYailPrimitive(listIndex,
             LList.list2(
-                    newAnswer instanceof Package
+                    correct instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                             "The variable ", runtime.getDisplayRepresentation(
                                     (response.Lit99)),
                             " is not bound in the current context"),
                             "Unbound Variable")
-                            : newAnswer, runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            : correct, runtime.lookupGlobalVarInCurrentFormEnvironment(
                             (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
             (response.Lit333), "index in list"),
             (response.Lit35)), (response.Lit334), "<=") != Boolean.FALSE) {
@@ -377,25 +377,25 @@ public class response$frame4 extends ModuleBody {
               (response.Lit335), "add items to list");
     }
     ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-    Object lettersForSet = runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St);
-    // newAnswer's position is looked up by value. With duplicate items it resolves to an earlier
+    Object optionsForSet = runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St);
+    // The item's position is looked up by value. With duplicate items it resolves to an earlier
     // equal item.
-    Object letterIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(
-            newAnswer instanceof Package ? runtime.signalRuntimeError(
+    Object correctIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(
+            correct instanceof Package ? runtime.signalRuntimeError(
                     strings.stringAppend(
                             "The variable ", runtime.getDisplayRepresentation((response.Lit99)),
                             " is not bound in the current context"),
-                    "Unbound Variable") : newAnswer, runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    "Unbound Variable") : correct, runtime.lookupGlobalVarInCurrentFormEnvironment(
                     (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)), (response.Lit336),
             "index in list");
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lettersForGet = runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object optionsForGet = runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St);
     boolean randomIndexUnbound = randomIndex instanceof Package;
-    // The first write moves the item from the random position into newAnswer's slot. newAnswer
+    // The first write moves the option at the random position into the slot of correct, which
     // keeps its own value, so the second write can still place it.
     runtime.callYailPrimitive(setItem,
-            LList.list3(lettersForSet, letterIndex,
-                    runtime.callYailPrimitive(getItem, LList.list2(lettersForGet,
+            LList.list3(optionsForSet, correctIndex,
+                    runtime.callYailPrimitive(getItem, LList.list2(optionsForGet,
                             (randomIndexUnbound ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                             "The variable ", runtime.getDisplayRepresentation((response.Lit247)),
@@ -405,7 +405,7 @@ public class response$frame4 extends ModuleBody {
                             "select list item")),
             (response.Lit338),
             "replace list item");
-    // The second write puts newAnswer at the random position, which completes the swap. The return
+    // The second write puts the item at the random position, which completes the swap. The return
     // value is that of "replace list item".
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime
@@ -415,11 +415,11 @@ public class response$frame4 extends ModuleBody {
                                     "The variable ", runtime.getDisplayRepresentation((response.Lit247)),
                                     " is not bound in the current context"),
                             "Unbound Variable") : randomIndex),
-                    (newAnswer instanceof Package ? runtime.signalRuntimeError(
+                    (correct instanceof Package ? runtime.signalRuntimeError(
                             strings.stringAppend(
                                     "The variable ", runtime.getDisplayRepresentation((response.Lit99)),
                                     " is not bound in the current context"),
-                            "Unbound Variable") : newAnswer)),
+                            "Unbound Variable") : correct)),
             (response.Lit339),
             "replace list item");
   }
