@@ -10,7 +10,6 @@ import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -35,7 +34,6 @@ public class response$frame4 extends ModuleBody {
 
       // Swaps the given letter with a randomly picked letter of the list.
       public Object swapLetter(Object letterParam) throws Throwable {
-        IntNum offset = (response.Lit37);
         ModuleMethod listIndex = runtime.yail$Mnlist$Mnindex;
         ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         Object lettersForPick = letters;
@@ -332,7 +330,6 @@ public class response$frame4 extends ModuleBody {
 
 
   public Object lambda48proc(Object correctParam) throws Throwable {
-    IntNum offset = (response.Lit37);
     // The random position is taken before the optional add below. The add changes only $answers,
     // not the Lit141 list, so this position stays valid for the swap.
     Object randomIndex = runtime.callYailPrimitive(
