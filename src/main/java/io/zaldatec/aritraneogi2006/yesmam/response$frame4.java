@@ -197,7 +197,7 @@ public class response$frame4 extends ModuleBody {
       ModuleMethod stringAppend = strings.string$Mnappend;
       // Removing spaces and both parentheses from the list's text form joins the letters back into
       // one word. For example, a list shown as (c a t) becomes cat.
-      Pair letterParts = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+      Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
               runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                       runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(letterFrame.letters instanceof Package ? runtime.signalRuntimeError(
                               strings.stringAppend(
@@ -212,7 +212,7 @@ public class response$frame4 extends ModuleBody {
       // This appends ",", a random item, ",", a random item, "," and a random item from the Lit141
       // list after the word. The three picks are independent, so they can repeat each other or the
       // word. The joined text looks like word,x,y,z.
-      LList.chain1(LList.chain1(LList.chain4(letterParts, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+      LList.chain1(LList.chain1(LList.chain4(joinArgs, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(
                       runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
               (response.Lit317), "pick random item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
@@ -226,7 +226,7 @@ public class response$frame4 extends ModuleBody {
       // This call must happen before the shuffle below, because it sends the word in its original
       // letter order.
       runtime.callComponentMethod(componentSymbol, methodSymbol,
-              LList.list2("aiqc", runtime.callYailPrimitive(stringAppend, letterParts, (response.Lit320), "join")),
+              LList.list2("aiqc", runtime.callYailPrimitive(stringAppend, joinArgs, (response.Lit320), "join")),
               (response.Lit321));
       ModuleMethod swapProc = letterFrame.swapProc;
       // Every letter is swapped with a random partner. This mutates letterFrame.letters in place,
