@@ -43,20 +43,20 @@ public class response$frame4 extends ModuleBody {
                 LList.list1(lettersForPick instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend(
                         "The variable ",
-                        runtime.getDisplayRepresentation((response.Lit220)),
+                        runtime.getDisplayRepresentation(response.Lit220),
                         " is not bound in the current context"),
                         "Unbound Variable")
-                        : lettersForPick), (response.Lit322), "pick random item");
+                        : lettersForPick), response.Lit322, "pick random item");
         Object lettersForRandomIndex = letters;
         Object randomIndex = runtime.callYailPrimitive(listIndex,
                 LList.list2(randomLetter,
                         lettersForRandomIndex instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation((response.Lit220)),
+                                runtime.getDisplayRepresentation(response.Lit220),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                                : lettersForRandomIndex), (response.Lit323), "index in list");
+                                : lettersForRandomIndex), response.Lit323, "index in list");
         ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object lettersForSetValue = letters;
         // Throughout this class, a variable holding a Package value is treated as unbound and
@@ -64,7 +64,7 @@ public class response$frame4 extends ModuleBody {
         Object lettersForSet = lettersForSetValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation((response.Lit220)),
+                runtime.getDisplayRepresentation(response.Lit220),
                 " is not bound in the current context"),
                 "Unbound Variable")
                 : lettersForSetValue;
@@ -74,7 +74,7 @@ public class response$frame4 extends ModuleBody {
         Object letterChecked = letterUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation((response.Lit231)),
+                runtime.getDisplayRepresentation(response.Lit231),
                 " is not bound in the current context"),
                 "Unbound Variable")
                 : letter;
@@ -84,16 +84,16 @@ public class response$frame4 extends ModuleBody {
                         lettersForLetterIndex instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation((response.Lit220)),
+                                runtime.getDisplayRepresentation(response.Lit220),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                                : lettersForLetterIndex), (response.Lit324), "index in list");
+                                : lettersForLetterIndex), response.Lit324, "index in list");
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lettersForGetValue = letters;
         Object lettersForGet = lettersForGetValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(
                 "The variable ",
-                runtime.getDisplayRepresentation((response.Lit220)),
+                runtime.getDisplayRepresentation(response.Lit220),
                 " is not bound in the current context"),
                 "Unbound Variable")
                 : lettersForGetValue;
@@ -106,12 +106,12 @@ public class response$frame4 extends ModuleBody {
                         runtime.callYailPrimitive(getItem, LList.list2(lettersForGet,
                                 (randomIndexUnbound ? runtime.signalRuntimeError(
                                         strings.stringAppend(
-                                                "The variable ", runtime.getDisplayRepresentation((response.Lit233)),
+                                                "The variable ", runtime.getDisplayRepresentation(response.Lit233),
                                                 " is not bound in the current context"),
                                         "Unbound Variable") : randomIndex)),
-                                (response.Lit325),
+                                response.Lit325,
                                 "select list item")),
-                (response.Lit326),
+                response.Lit326,
                 "replace list item");
         ModuleMethod setRandomItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object lettersForReturn = letters;
@@ -121,21 +121,21 @@ public class response$frame4 extends ModuleBody {
                 LList.list3(lettersForReturn instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation((response.Lit220)),
+                                runtime.getDisplayRepresentation(response.Lit220),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
                                 : lettersForReturn,
                         (randomIndexUnbound ? runtime.signalRuntimeError(
                                 strings.stringAppend(
-                                        "The variable ", runtime.getDisplayRepresentation((response.Lit233)),
+                                        "The variable ", runtime.getDisplayRepresentation(response.Lit233),
                                         " is not bound in the current context"),
                                 "Unbound Variable") : randomIndex),
                         (letterUnbound ? runtime.signalRuntimeError(
                                 strings.stringAppend(
-                                        "The variable ", runtime.getDisplayRepresentation((response.Lit231)),
+                                        "The variable ", runtime.getDisplayRepresentation(response.Lit231),
                                         " is not bound in the current context"),
                                 "Unbound Variable") : letter)),
-                (response.Lit327),
+                response.Lit327,
                 "replace list item");
       }
 
@@ -173,11 +173,11 @@ public class response$frame4 extends ModuleBody {
                             strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(
-                                            (response.Lit216)),
+                                            response.Lit216),
                                     " is not bound in the current context"),
                             "Unbound Variable")
-                            : answer), (response.Lit311), "length"),
-                    (response.Lit48)), (response.Lit312), ">=") !=
+                            : answer), response.Lit311, "length"),
+                    response.Lit48), response.Lit312, ">=") !=
             Boolean.FALSE) {
       // Splitting on the empty string breaks the text into single letters. The result is stored on
       // the frame so swapLetter can reach it.
@@ -188,12 +188,12 @@ public class response$frame4 extends ModuleBody {
                               strings.stringAppend(
                                       "The variable ",
                                       runtime.getDisplayRepresentation(
-                                              (response.Lit216)),
+                                              response.Lit216),
                                       " is not bound in the current context"),
                               "Unbound Variable")
-                              : answer, ""), (response.Lit313), "split");
-      SimpleSymbol componentSymbol = (response.Lit7);
-      SimpleSymbol methodSymbol = (response.Lit109);
+                              : answer, ""), response.Lit313, "split");
+      SimpleSymbol componentSymbol = response.Lit7;
+      SimpleSymbol methodSymbol = response.Lit109;
       ModuleMethod stringAppend = strings.string$Mnappend;
       // Removing spaces and both parentheses from the list's text form joins the letters back into
       // one word. For example, a list shown as (c a t) becomes cat.
@@ -203,53 +203,53 @@ public class response$frame4 extends ModuleBody {
                               strings.stringAppend(
                                       "The variable ",
                                       runtime.getDisplayRepresentation(
-                                              (response.Lit220)),
+                                              response.Lit220),
                                       " is not bound in the current context"),
                               "Unbound Variable") : letterFrame.letters, " ", ""),
-                              (response.Lit314), "replace all"), ")", ""), (response.Lit315), "replace all"),
-              "(", ""), (response.Lit316), "replace all"));
+                              response.Lit314, "replace all"), ")", ""), response.Lit315, "replace all"),
+              "(", ""), response.Lit316, "replace all"));
 
       // This appends ",", a random item, ",", a random item, "," and a random item from the Lit141
       // list after the word. The three picks are independent, so they can repeat each other or the
       // word. The joined text looks like word,x,y,z.
       LList.chain1(LList.chain1(LList.chain4(joinArgs, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(
-                      runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
-              (response.Lit317), "pick random item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              response.Lit317, "pick random item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(
-                      runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
-              (response.Lit318), "pick random item")), ","),
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              response.Lit318, "pick random item")), ","),
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                              (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)), (response.Lit319),
+                              response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), response.Lit319,
                       "pick random item"));
       // This call must happen before the shuffle below, because it sends the word in its original
       // letter order.
       runtime.callComponentMethod(componentSymbol, methodSymbol,
-              LList.list2("aiqc", runtime.callYailPrimitive(stringAppend, joinArgs, (response.Lit320), "join")),
-              (response.Lit321));
+              LList.list2("aiqc", runtime.callYailPrimitive(stringAppend, joinArgs, response.Lit320, "join")),
+              response.Lit321);
       ModuleMethod swapProc = letterFrame.swapProc;
       // Every letter is swapped with a random partner. This mutates letterFrame.letters in place,
       // so the list now holds a scrambled order.
       runtime.yailForEach(swapProc,
               letterFrame.letters instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                      runtime.getDisplayRepresentation((response.Lit220)),
+                      runtime.getDisplayRepresentation(response.Lit220),
                       " is not bound in the current context"),
                       "Unbound Variable")
                       : letterFrame.letters);
       // The property is written after the shuffle, so it shows the scrambled letters followed by
       // the instruction sentence, not the original word.
-      result = runtime.setAndCoerceProperty$Ex((response.Lit107), (response.Lit6), runtime.callYailPrimitive(
+      result = runtime.setAndCoerceProperty$Ex(response.Lit107, response.Lit6, runtime.callYailPrimitive(
               strings.string$Mnappend, LList.list2((letterFrame.letters instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend(
                       "The variable ",
                       runtime.getDisplayRepresentation(
-                              (response.Lit220)),
+                              response.Lit220),
                       " is not bound in the current context"),
                       "Unbound Variable")
                       : letterFrame.letters), " Arrange letters correctly to make a word."),
-              (response.Lit328), "join"), (response.Lit10));
+              response.Lit328, "join"), response.Lit10);
     }
     else {
       result = Values.empty;
@@ -275,14 +275,14 @@ public class response$frame4 extends ModuleBody {
                             strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(
-                                            (response.Lit216)),
+                                            response.Lit216),
                                     " is not bound in the current context"),
                             "Unbound Variable")
-                            : answer), (response.Lit350), "length"),
-                    (response.Lit263)), (response.Lit351), ">=") !=
+                            : answer), response.Lit350, "length"),
+                    response.Lit263), response.Lit351, ">=") !=
             Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnindex,
                             LList.list2(
@@ -290,20 +290,20 @@ public class response$frame4 extends ModuleBody {
                                             runtime.yail$Mnlist$Mnpick$Mnrandom,
                                             LList.list1(
                                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                            (response.Lit141),
+                                                            response.Lit141,
                                                             runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                            (response.Lit352),
+                                            response.Lit352,
                                             "pick random item"),
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            (response.Lit141),
+                                            response.Lit141,
                                             runtime.$Stthe$Mnnull$Mnvalue$St)),
-                            (response.Lit353),
+                            response.Lit353,
                             "index in list"),
                     runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            (response.Lit141),
+                                            response.Lit141,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
                                     runtime.callYailPrimitive(
                                             runtime.yail$Mnlist$Mnindex,
@@ -313,18 +313,18 @@ public class response$frame4 extends ModuleBody {
                                                             strings.stringAppend(
                                                                     "The variable ",
                                                                     runtime.getDisplayRepresentation(
-                                                                            (response.Lit216)),
+                                                                            response.Lit216),
                                                                     " is not bound in the current context"),
                                                             "Unbound Variable")
                                                             : answer,
                                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                            (response.Lit141),
+                                                            response.Lit141,
                                                             runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                            (response.Lit354),
+                                            response.Lit354,
                                             "index in list")),
-                            (response.Lit355),
+                            response.Lit355,
                             "select list item")),
-            (response.Lit356),
+            response.Lit356,
             "replace list item") : Values.empty;
   }
 
@@ -337,10 +337,10 @@ public class response$frame4 extends ModuleBody {
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                    (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    (response.Lit331), "pick random item"), runtime
-                    .lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
-            (response.Lit332),
+                                    response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    response.Lit331, "pick random item"), runtime
+                    .lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            response.Lit332,
             "index in list");
     NumberCompare numLEq = Scheme.numLEq;
     ModuleMethod listIndex = runtime.yail$Mnlist$Mnindex;
@@ -351,13 +351,13 @@ public class response$frame4 extends ModuleBody {
                     correct instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                             "The variable ", runtime.getDisplayRepresentation(
-                                    (response.Lit99)),
+                                    response.Lit99),
                             " is not bound in the current context"),
                             "Unbound Variable")
                             : correct, runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
-            (response.Lit333), "index in list"),
-            (response.Lit35)), (response.Lit334), "<=") != Boolean.FALSE) {
+                            response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            response.Lit333, "index in list"),
+            response.Lit35), response.Lit334, "<=") != Boolean.FALSE) {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object answersValue = $answers;
       // The Lit141 list is passed as a single item, so $answers gains the list itself rather than
@@ -366,27 +366,27 @@ public class response$frame4 extends ModuleBody {
               answersValue instanceof Package
                       ? runtime.signalRuntimeError(
                       strings.stringAppend(
-                              "The variable ", runtime.getDisplayRepresentation((response.Lit244)),
+                              "The variable ", runtime.getDisplayRepresentation(response.Lit244),
                               " is not bound in the current context"),
                       "Unbound Variable")
                       : answersValue, runtime.lookupGlobalVarInCurrentFormEnvironment(
-                      (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)),
-              (response.Lit335), "add items to list");
+                      response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              response.Lit335, "add items to list");
     }
     ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-    Object optionsForSet = runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object optionsForSet = runtime.lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The item's position is looked up by value. With duplicate items it resolves to an earlier
     // equal item.
     Object correctIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(
             correct instanceof Package ? runtime.signalRuntimeError(
                     strings.stringAppend(
-                            "The variable ", runtime.getDisplayRepresentation((response.Lit99)),
+                            "The variable ", runtime.getDisplayRepresentation(response.Lit99),
                             " is not bound in the current context"),
                     "Unbound Variable") : correct, runtime.lookupGlobalVarInCurrentFormEnvironment(
-                    (response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St)), (response.Lit336),
+                    response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), response.Lit336,
             "index in list");
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object optionsForGet = runtime.lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object optionsForGet = runtime.lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St);
     boolean randomIndexUnbound = randomIndex instanceof Package;
     // The first write moves the option at the random position into the slot of correct, which
     // keeps its own value, so the second write can still place it.
@@ -395,29 +395,29 @@ public class response$frame4 extends ModuleBody {
                     runtime.callYailPrimitive(getItem, LList.list2(optionsForGet,
                             (randomIndexUnbound ? runtime.signalRuntimeError(
                                     strings.stringAppend(
-                                            "The variable ", runtime.getDisplayRepresentation((response.Lit247)),
+                                            "The variable ", runtime.getDisplayRepresentation(response.Lit247),
                                             " is not bound in the current context"),
                                     "Unbound Variable") : randomIndex)),
-                            (response.Lit337),
+                            response.Lit337,
                             "select list item")),
-            (response.Lit338),
+            response.Lit338,
             "replace list item");
     // The second write puts the item at the random position, which completes the swap. The return
     // value is that of "replace list item".
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime
-                            .lookupGlobalVarInCurrentFormEnvironment((response.Lit141), runtime.$Stthe$Mnnull$Mnvalue$St),
+                            .lookupGlobalVarInCurrentFormEnvironment(response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St),
                     (randomIndexUnbound ? runtime.signalRuntimeError(
                             strings.stringAppend(
-                                    "The variable ", runtime.getDisplayRepresentation((response.Lit247)),
+                                    "The variable ", runtime.getDisplayRepresentation(response.Lit247),
                                     " is not bound in the current context"),
                             "Unbound Variable") : randomIndex),
                     (correct instanceof Package ? runtime.signalRuntimeError(
                             strings.stringAppend(
-                                    "The variable ", runtime.getDisplayRepresentation((response.Lit99)),
+                                    "The variable ", runtime.getDisplayRepresentation(response.Lit99),
                                     " is not bound in the current context"),
                             "Unbound Variable") : correct)),
-            (response.Lit339),
+            response.Lit339,
             "replace list item");
   }
 
