@@ -19,7 +19,7 @@ import kawa.standard.Scheme;
 public
 class response$frame2 extends ModuleBody {
 
-  // Splits the answer into letters, reports it with three random options and shows the shuffled letters
+  // Splits the answer into letters, stores it with three random options and shows the shuffled letters
   public static Object lambda40proc(Object $answer) throws Throwable {
     // Holds the split letters shared with the per-letter swap procedure
     class LetterFrame extends ModuleBody {
@@ -289,7 +289,7 @@ class response$frame2 extends ModuleBody {
           response.Lit226, 
           "pick random item"));
       // Must run before the shuffle. The cleaned string was built from letters in their original
-      // order, so the reported text keeps the answer's order. The first argument is the literal
+      // order, so the stored text keeps the answer's order. The first argument is the literal
       // key "aiqc".
       runtime.callComponentMethod(
         response.Lit7, 

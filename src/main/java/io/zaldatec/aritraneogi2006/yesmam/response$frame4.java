@@ -223,7 +223,7 @@ public class response$frame4 extends ModuleBody {
                       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                               response.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), response.Lit319,
                       "pick random item"));
-      // This call must happen before the shuffle below, because it sends the word in its original
+      // This call must happen before the shuffle below, because it stores the word in its original
       // letter order.
       runtime.callComponentMethod(componentSymbol, methodSymbol,
               LList.list2("aiqc", runtime.callYailPrimitive(stringAppend, joinArgs, response.Lit320, "join")),
