@@ -149,14 +149,14 @@ public class response$frame4 extends ModuleBody {
       }
 
       @Override
-      public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
+      public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         if (moduleMethod.selector == 5) {
-          ctx.value1 = arg1;
-          ctx.proc = moduleMethod;
-          ctx.pc = 1;
+          callContext.value1 = arg1;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
           return 0;
         }
-        return super.match1(moduleMethod, arg1, ctx);
+        return super.match1(moduleMethod, arg1, callContext);
       }
     }
     Object result;
@@ -431,15 +431,15 @@ public class response$frame4 extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     // Returning 0 with value1, proc and pc set accepts the single argument for selector 6.
     if (moduleMethod.selector == 6) {
-      ctx.value1 = arg1;
-      ctx.proc = moduleMethod;
-      ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, arg1, ctx);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
