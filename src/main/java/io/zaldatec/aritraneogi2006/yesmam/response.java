@@ -1208,7 +1208,7 @@ public class response extends Form {
   }
 
 
-  // Lambdas of designer properties and blocks no job of this screen reaches
+  // Lambdas of designer properties and blocks that nothing on this screen calls
   static Object lambda21() {
     return Values.empty;
   }
