@@ -19,7 +19,7 @@ public class response$frame extends ModuleBody
      * selectors that match0 accepts. A selector listed here but not in match0 is rejected by
      * match0 before it ever runs. A selector listed in match0 but not here is accepted and then
      * falls through to super.apply0. Numbers that skip, such as 26, 27, 35, 36, 59 to 64, 301,
-     * 553, 559 to 560 and 571 to 581, belong to procedures of another arity. Those are handled in
+     * 553, 559, 560, 571, 574, 577, 578 and 581, belong to procedures of another arity, handled in
      * apply1, apply2 or apply4.
      */
     @Override
