@@ -613,7 +613,7 @@ public class classcards extends Form {
         return runtime.setAndCoerceProperty$Ex(Litdeleteclass, LitText, "Delete", Littext);
     }
 
-    // Lambdas that nothing on this screen reaches.
+    // Lambdas the frame routes to but nothing on this screen calls: they do nothing.
     static Object lambda4(Object arg1) { return Values.empty; }
     static Object lambda7(Object arg1) { return Values.empty; }
     static Object lambda12(Object arg1) { return Values.empty; }

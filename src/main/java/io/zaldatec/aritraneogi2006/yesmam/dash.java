@@ -845,7 +845,7 @@ public class dash extends Form
   static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Litreadoutmessage, LitText, "Read out", textType); }
   static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Litdb, LitProjectBucket, "chat", textType); }
 
-  // Lambdas the frame routes but the screen never registers: they do nothing.
+  // Lambdas the frame routes to but nothing on this screen calls: they do nothing.
 
   static Object lambda6() { return Values.empty; }
   static Object lambda10() { return Values.empty; }

@@ -1208,7 +1208,7 @@ public class response extends Form {
   }
 
 
-  // Lambdas of designer properties and blocks that nothing on this screen calls
+  // Lambdas the frame routes to but nothing on this screen calls: they do nothing.
   static Object lambda21() {
     return Values.empty;
   }
